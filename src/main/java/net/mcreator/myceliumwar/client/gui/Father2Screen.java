@@ -1,0 +1,122 @@
+package net.mcreator.myceliumwar.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.myceliumwar.MyceliumwarMod;
+import net.mcreator.myceliumwar.network.Father2ButtonMessage;
+import net.mcreator.myceliumwar.world.inventory.Father2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client screen for Father2Menu with three buttons. Each button sends its index 0, 1 or 2 to the
+ * server and runs the same index locally.
+ */
+public class Father2Screen extends AbstractContainerScreen<Father2Menu> {
+	/**
+	 * This is the same map object as Father2Menu.guistate, shared by all instances of this screen.
+	 */
+	private final static HashMap<String, Object> guistate = Father2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_luo_po_de_gui_zu;
+	Button button_qi_yi_jun_lao_bing;
+	Button button_liu_lang_de_shang_ren;
+
+	public Father2Screen(Father2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// With buttons at y 151..171, they reach past 166, but they remain within the overlay
+		// image spanning y -37..203.
+		this.f_97726_ = 428;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("myceliumwar:textures/screens/father_2.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The calls run in draw order: m_280273_ output lies underneath and m_280072_ draws last.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Each later draw covers the earlier ones: base texture, then image, then border.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		guiGraphics.m_280163_(new ResourceLocation("myceliumwar:textures/screens/father2.png"), this.f_97735_ - 1, this.f_97736_ - 37, 0, 0, 428, 240, 428, 240);
+
+		// The border spans x -3..429 and y -39..203, so it extends 2 px beyond the image on the
+		// left, right and top, and ends level with it at the bottom.
+		guiGraphics.m_280163_(new ResourceLocation("myceliumwar:textures/screens/border.png"), this.f_97735_ - 3, this.f_97736_ - 39, 0, 0, 432, 242, 432, 242);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed and returns true; other keys go to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	/**
+	 * This override is empty, so the superclass version is never called.
+	 */
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_luo_po_de_gui_zu = Button.m_253074_(Component.m_237115_("gui.myceliumwar.father_2.button_luo_po_de_gui_zu"), e -> {
+			// The index in the message and the index in the local call must stay equal per button
+			// (0, 1, 2).
+			MyceliumwarMod.PACKET_HANDLER.sendToServer(new Father2ButtonMessage(0, x, y, z));
+			Father2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 69, this.f_97736_ + 151, 51, 20).m_253136_();
+		// Overwrites any earlier button stored under the same key.
+		guistate.put("button:button_luo_po_de_gui_zu", button_luo_po_de_gui_zu);
+		this.m_142416_(button_luo_po_de_gui_zu);
+		button_qi_yi_jun_lao_bing = Button.m_253074_(Component.m_237115_("gui.myceliumwar.father_2.button_qi_yi_jun_lao_bing"), e -> {
+			MyceliumwarMod.PACKET_HANDLER.sendToServer(new Father2ButtonMessage(1, x, y, z));
+			Father2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 151, 51, 20).m_253136_();
+		guistate.put("button:button_qi_yi_jun_lao_bing", button_qi_yi_jun_lao_bing);
+		this.m_142416_(button_qi_yi_jun_lao_bing);
+		button_liu_lang_de_shang_ren = Button.m_253074_(Component.m_237115_("gui.myceliumwar.father_2.button_liu_lang_de_shang_ren"), e -> {
+			MyceliumwarMod.PACKET_HANDLER.sendToServer(new Father2ButtonMessage(2, x, y, z));
+			Father2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 303, this.f_97736_ + 151, 51, 20).m_253136_();
+		guistate.put("button:button_liu_lang_de_shang_ren", button_liu_lang_de_shang_ren);
+		this.m_142416_(button_liu_lang_de_shang_ren);
+	}
+}

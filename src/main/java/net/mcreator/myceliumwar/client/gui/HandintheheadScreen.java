@@ -1,0 +1,100 @@
+package net.mcreator.myceliumwar.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.myceliumwar.MyceliumwarMod;
+import net.mcreator.myceliumwar.network.HandintheheadButtonMessage;
+import net.mcreator.myceliumwar.world.inventory.HandintheheadMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * One-button dialog for HandintheheadMenu. It keeps the menu's block position and player for the
+ * click handler.
+ */
+public class HandintheheadScreen extends AbstractContainerScreen<HandintheheadMenu> {
+	private final static HashMap<String, Object> guistate = HandintheheadMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_tu_sha_na_xie_jiao_tu_zhe_tai_can_ren_liao_zhe_shi_jun_si_jiao_ming_zhu_jiao_de_tou_lu;
+
+	public HandintheheadScreen(HandintheheadMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 395 by 45 and the blit maps the whole texture onto it. The button is sized
+		// to fit inside.
+		this.f_97726_ = 395;
+		this.f_97727_ = 45;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("myceliumwar:textures/screens/handinthehead.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The first call paints beneath the base render and the last call paints over it.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The colour is reset so no leftover tint applies. Blending is enabled only for this blit.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape key code. Returning true prevents the base class from handling it
+		// too.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	/**
+	 * Nothing is drawn here. The only visible text is the button label.
+	 */
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The button spans x 6 to 388 of the 395 px panel and y 11 to 31. A click sends action id
+		// 0 to the server and also runs the action on this side.
+		this.button_tu_sha_na_xie_jiao_tu_zhe_tai_can_ren_liao_zhe_shi_jun_si_jiao_ming_zhu_jiao_de_tou_lu = Button.m_253074_(Component.m_237115_("gui.myceliumwar.handinthehead.button_tu_sha_na_xie_jiao_tu_zhe_tai_can_ren_liao_zhe_shi_jun_si_jiao_ming_zhu_jiao_de_tou_lu"), e -> {
+			MyceliumwarMod.PACKET_HANDLER.sendToServer(new HandintheheadButtonMessage(0, x, y, z));
+			HandintheheadButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 11, 382, 20).m_253136_();
+		// This entry stays in the menu's static map and is overwritten whenever this method runs
+		// again.
+		guistate.put("button:button_tu_sha_na_xie_jiao_tu_zhe_tai_can_ren_liao_zhe_shi_jun_si_jiao_ming_zhu_jiao_de_tou_lu", this.button_tu_sha_na_xie_jiao_tu_zhe_tai_can_ren_liao_zhe_shi_jun_si_jiao_ming_zhu_jiao_de_tou_lu);
+		this.m_142416_(this.button_tu_sha_na_xie_jiao_tu_zhe_tai_can_ren_liao_zhe_shi_jun_si_jiao_ming_zhu_jiao_de_tou_lu);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.myceliumwar.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Takes 64 for m_41487_ and Rarity.UNCOMMON. No behaviour is overridden.
+ */
+public class LavacontainerItem extends Item {
+	public LavacontainerItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.myceliumwar.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ShotgunbarrelItem extends Item {
+	public ShotgunbarrelItem() {
+		// Component item with no overrides; ShotgunmainItem is built identically.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.myceliumwar.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Re-applies a 100-tick effect at amplifier 1 on every call, so it lasts while calls continue.
+ */
+public class MuscleimplantlegWhileBaubleIsEquippedTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 1, false, false));
+	}
+}
