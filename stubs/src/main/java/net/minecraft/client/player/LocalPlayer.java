@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: the client's own player.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public class LocalPlayer extends AbstractClientPlayer {
+	public LocalPlayer(ClientLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,77 @@
+// Stand-in for Minecraft 1.20.1: the logical server, one level per dimension, run on its own thread.
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class MinecraftServer {
+	private final ExecutorService thread = Executors.newSingleThreadExecutor(task -> {
+		Thread server = new Thread(SidedThreadGroups.SERVER, task, "Server thread");
+		server.setDaemon(true);
+		return server;
+	});
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList();
+
+	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) {
+		for (ResourceKey<Level> dimension : dimensions)
+			levels.put(dimension, new ServerLevel(this, dimension));
+		ServerLifecycleHooks.currentServer = this;
+	}
+
+	/** Queues work for the server thread, as a packet arriving from the client is. */
+	public void execute(Runnable task) {
+		thread.execute(() -> {
+			try {
+				task.run();
+			} catch (RuntimeException e) {
+				e.printStackTrace();
+			}
+		});
+	}
+
+	/** Runs work on the server thread and waits for it; its exception is the caller's. */
+	public <T> T call(Supplier<T> task) {
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+			return task.get();
+		try {
+			return CompletableFuture.supplyAsync(task, thread).join();
+		} catch (CompletionException e) {
+			throw e.getCause() instanceof RuntimeException r ? r : e;
+		}
+	}
+
+	public void tickServer() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : levels.values())
+			level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+}

@@ -1,0 +1,103 @@
+// Stand-in for Forge's mod loader: finds the mod by its mods.toml, constructs it and fires the start-up events.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	public static String modId;
+	public static Object modInstance;
+
+	/** Loads the one mod whose mods.toml is on the class path; returns what it printed at start-up. */
+	public static List<String> loadMods() throws IOException, ReflectiveOperationException, URISyntaxException {
+		List<String> log = new ArrayList<>();
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		URL toml = loader.getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		String text;
+		try (InputStream in = toml.openStream()) {
+			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		if (!id.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		modId = id.group(1);
+		List<Class<?>> classes = scan(toml.toURI(), loader);
+		Class<?> modClass = classes.stream().filter(c -> c.getAnnotation(Mod.class) != null && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class beside mods.toml"));
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Class.forName(ForgeRegistries.class.getName());
+		modInstance = modClass.getConstructor().newInstance();
+		log.add("Constructed mod " + modId + " (" + modClass.getName() + ") from META-INF/mods.toml");
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null || !(subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+				continue;
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			log.add("Subscribed " + type.getName() + " to the " + subscriber.bus() + " bus");
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES.values()) {
+			modBus.post(new RegisterEvent(registry));
+			if (!registry.getValues().isEmpty())
+				log.add("Registered " + registry.getValues().size() + " entries in " + registry.key.m_135782_());
+		}
+		dispatch(modBus, new FMLCommonSetupEvent());
+		dispatch(modBus, new InterModEnqueueEvent());
+		dispatch(modBus, new FMLClientSetupEvent());
+		return log;
+	}
+
+	private static void dispatch(IEventBus bus, Event event) {
+		bus.post(event);
+		if (event instanceof ParallelDispatchEvent parallel)
+			parallel.work.forEach(Runnable::run);
+	}
+
+	/** Every class in the jar or folder that holds mods.toml, loaded but not initialised. */
+	private static List<Class<?>> scan(URI toml, ClassLoader loader) throws IOException, URISyntaxException, ClassNotFoundException {
+		Path root;
+		if (toml.getScheme().equals("jar")) {
+			String jar = toml.toString();
+			root = FileSystems.newFileSystem(URI.create(jar.substring(0, jar.indexOf("!/"))), Map.of()).getPath("/");
+		} else {
+			root = Path.of(toml).getParent().getParent();
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.filter(p -> p.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
+			String name = root.relativize(file).toString().replace('\\', '/').replace('/', '.');
+			classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+		}
+		return classes;
+	}
+}
