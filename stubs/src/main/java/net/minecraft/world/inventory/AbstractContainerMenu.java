@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: a menu, the server's or the client's half of an open screen.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+}
