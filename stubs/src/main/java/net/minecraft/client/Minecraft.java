@@ -6,6 +6,9 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -25,5 +28,24 @@ public class Minecraft {
 	public void runPending() {
 		for (Runnable task; (task = pending.poll()) != null;)
 			task.run();
+	}
+
+	/** The server logged a player in or respawned it: the client gets its own player in its own level. */
+	public void login(ServerPlayer player) {
+		ResourceKey<Level> dimension = player.m_9236_().m_46472_();
+		execute(() -> {
+			f_91073_ = new ClientLevel(dimension);
+			f_91074_ = new LocalPlayer(f_91073_);
+			f_91073_.m_7967_(f_91074_);
+		});
+	}
+
+	public void changeDimension(ResourceKey<Level> dimension) {
+		f_91073_ = new ClientLevel(dimension);
+		f_91074_.setLevel(f_91073_);
+		f_91073_.m_7967_(f_91074_);
+	}
+
+	public void closeScreen() {
 	}
 }

@@ -17,4 +17,8 @@ public class BlockPos extends Vec3i {
 	public static BlockPos m_122022_(long packed) {
 		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
 	}
+
+	public BlockPos m_7495_() {
+		return new BlockPos(m_123341_(), m_123342_() - 1, m_123343_());
+	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: the logical server, one level per dimension, run on its own thread.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -10,10 +9,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Supplier;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
@@ -26,11 +27,13 @@ public class MinecraftServer {
 		return server;
 	});
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList();
+	private final PlayerList playerList = new PlayerList(this);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Commands commands = new Commands();
 
-	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) {
-		for (ResourceKey<Level> dimension : dimensions)
-			levels.put(dimension, new ServerLevel(this, dimension));
+	/** One level per dimension, each with its ground block. */
+	public MinecraftServer(Map<ResourceKey<Level>, BlockState> dimensions) {
+		dimensions.forEach((dimension, ground) -> levels.put(dimension, new ServerLevel(this, dimension, ground)));
 		ServerLifecycleHooks.currentServer = this;
 	}
 
@@ -61,6 +64,23 @@ public class MinecraftServer {
 		for (ServerLevel level : levels.values())
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		playerList.respawnDead();
+	}
+
+	public java.util.List<String> levelNames() {
+		return levels.keySet().stream().map(k -> k.m_135782_().toString()).toList();
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public Commands m_129892_() {
+		return commands;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

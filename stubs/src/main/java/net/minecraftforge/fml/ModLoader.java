@@ -17,6 +17,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -26,7 +31,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -35,7 +39,7 @@ public class ModLoader {
 	public static Object modInstance;
 
 	/** Loads the one mod whose mods.toml is on the class path; returns what it printed at start-up. */
-	public static List<String> loadMods() throws IOException, ReflectiveOperationException, URISyntaxException {
+	public static List<String> loadMods() throws Exception {
 		List<String> log = new ArrayList<>();
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
@@ -53,7 +57,7 @@ public class ModLoader {
 		Class<?> modClass = classes.stream().filter(c -> c.getAnnotation(Mod.class) != null && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class beside mods.toml"));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class.forName(ForgeRegistries.class.getName());
+		Bootstrap.m_135870_();
 		modInstance = modClass.getConstructor().newInstance();
 		log.add("Constructed mod " + modId + " (" + modClass.getName() + ") from META-INF/mods.toml");
 		for (Class<?> type : classes) {
@@ -65,13 +69,37 @@ public class ModLoader {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES.values()) {
 			modBus.post(new RegisterEvent(registry));
-			if (!registry.getValues().isEmpty())
-				log.add("Registered " + registry.getValues().size() + " entries in " + registry.key.m_135782_());
+			long own = registry.getValues().stream().filter(v -> registry.getKey(v).m_135827_().equals(modId)).count();
+			if (own > 0)
+				log.add("Registered " + own + " " + modId + " entries in " + registry.key.m_135782_());
 		}
 		dispatch(modBus, new FMLCommonSetupEvent());
 		dispatch(modBus, new InterModEnqueueEvent());
 		dispatch(modBus, new FMLClientSetupEvent());
 		return log;
+	}
+
+	/** The JSON files of every mod's data in this folder (e.g. "dimension"), by id. */
+	public static Map<ResourceLocation, JsonObject> data(String folder) throws IOException, URISyntaxException {
+		Map<ResourceLocation, JsonObject> found = new java.util.TreeMap<>();
+		Path dir = root(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).resolve("data/" + modId + "/" + folder);
+		if (Files.isDirectory(dir))
+			try (Stream<Path> files = Files.list(dir)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList())
+					found.put(new ResourceLocation(modId, file.getFileName().toString().replace(".json", "")), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+			}
+		return found;
+	}
+
+	private static Path root(URI toml) throws IOException {
+		if (!toml.getScheme().equals("jar"))
+			return Path.of(toml).getParent().getParent();
+		URI jar = URI.create(toml.toString().substring(0, toml.toString().indexOf("!/")));
+		try {
+			return FileSystems.getFileSystem(jar).getPath("/");
+		} catch (java.nio.file.FileSystemNotFoundException e) {
+			return FileSystems.newFileSystem(jar, Map.of()).getPath("/");
+		}
 	}
 
 	private static void dispatch(IEventBus bus, Event event) {
@@ -82,13 +110,7 @@ public class ModLoader {
 
 	/** Every class in the jar or folder that holds mods.toml, loaded but not initialised. */
 	private static List<Class<?>> scan(URI toml, ClassLoader loader) throws IOException, URISyntaxException, ClassNotFoundException {
-		Path root;
-		if (toml.getScheme().equals("jar")) {
-			String jar = toml.toString();
-			root = FileSystems.newFileSystem(URI.create(jar.substring(0, jar.indexOf("!/"))), Map.of()).getPath("/");
-		} else {
-			root = Path.of(toml).getParent().getParent();
-		}
+		Path root = root(toml);
 		List<Class<?>> classes = new ArrayList<>();
 		List<Path> files;
 		try (Stream<Path> walk = Files.walk(root)) {

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -44,6 +45,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
+	}
+
+	@Override
+	public Holder.Reference<V> m_246971_(ResourceKey<V> entry) {
+		V value = entries.get(entry.m_135782_());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + key.m_135782_() + ": " + entry.m_135782_());
+		return new Holder.Reference<>(entry, value);
 	}
 
 	@Override

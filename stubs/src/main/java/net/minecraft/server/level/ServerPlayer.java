@@ -1,10 +1,73 @@
-// Stand-in for Minecraft 1.20.1: the logged-in player as the server knows it.
+// Stand-in for Minecraft 1.20.1: the logged-in player as the server knows it; what it is told goes to the client.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer(ServerLevel level) {
+	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
+		this.f_8924_ = server;
+		this.advancements = new PlayerAdvancements(this);
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		String text = message.getString();
+		Minecraft.m_91087_().execute(() -> Minecraft.m_91087_().f_91074_.m_5661_(Component.m_237113_(text), actionBar));
+	}
+
+	/** Closes the open menu here and on the client. */
+	@Override
+	public void m_6915_() {
+		m_9230_();
+		Minecraft.m_91087_().execute(() -> Minecraft.m_91087_().f_91074_.clientSideCloseContainer());
+	}
+
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		if (f_20890_)
+			return;
+		Entity killer = source.m_7639_();
+		f_8924_.m_6846_().m_240416_(Component.m_237113_(m_7755_().getString() + " died" + (killer != null && killer != this ? ", killed by " + killer.m_5446_().getString() : "")), false);
+		super.m_6667_(source);
+	}
+
+	public boolean isDead() {
+		return f_20890_;
+	}
+
+	/** Moves the player to another dimension, the client with it. */
+	@Override
+	public Entity changeDimension(ServerLevel destination) {
+		var from = m_9236_().m_46472_();
+		if (super.changeDimension(destination) == null)
+			return null;
+		Minecraft.m_91087_().execute(() -> Minecraft.m_91087_().changeDimension(destination.m_46472_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		return this;
 	}
 }

@@ -2,4 +2,6 @@
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {
+	public void m_6877_(net.minecraft.world.entity.player.Player player) {
+	}
 }
