@@ -67,7 +67,7 @@ public class ModLoader {
 			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			log.add("Subscribed " + type.getName() + " to the " + subscriber.bus() + " bus");
 		}
-		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES.values()) {
+		for (@SuppressWarnings("unchecked") ForgeRegistry<Object> registry : (Iterable<ForgeRegistry<Object>>) (Iterable<?>) ForgeRegistry.REGISTRIES.values()) {
 			modBus.post(new RegisterEvent(registry));
 			long own = registry.getValues().stream().filter(v -> registry.getKey(v).m_135827_().equals(modId)).count();
 			if (own > 0)
