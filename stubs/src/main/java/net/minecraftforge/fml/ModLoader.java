@@ -23,6 +23,8 @@ import com.google.gson.JsonParser;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -73,8 +75,10 @@ public class ModLoader {
 			if (own > 0)
 				log.add("Registered " + own + " " + modId + " entries in " + registry.key.m_135782_());
 		}
+		dispatch(modBus, new RegisterCapabilitiesEvent());
 		dispatch(modBus, new FMLCommonSetupEvent());
 		dispatch(modBus, new InterModEnqueueEvent());
+		dispatch(modBus, new EntityAttributeCreationEvent());
 		dispatch(modBus, new FMLClientSetupEvent());
 		return log;
 	}
