@@ -147,6 +147,7 @@ public class Console {
 					BlockEntity blockEntity = player().m_9236_().m_7702_(pos);
 					print(player().m_9236_().m_8055_(pos) + (blockEntity == null ? "" : " " + blockEntity.m_187482_()));
 				});
+				case "brew" -> onServer(() -> brew(Integer.parseInt(args[1]), Integer.parseInt(args[2])));
 				case "" -> {
 				}
 				default -> print("Unknown command: " + args[0]);
@@ -255,5 +256,19 @@ public class Console {
 			if (!inventory.m_8020_(i).m_41619_())
 				print((i < 36 ? "slot " + i : i < 40 ? "armour " + (i - 36) : "offhand") + (i == inventory.f_35977_ ? " (held)" : "") + ": " + inventory.m_8020_(i));
 		print("Health " + player.m_21223_() + "/" + player.m_21233_() + ", level " + player.f_36078_ + (player.m_21220_().isEmpty() ? "" : ", effects " + player.m_21220_()));
+	}
+
+	/** The brewing stand's part: the input slot's stack becomes the output of the first recipe that takes it, and one ingredient is used. */
+	private void brew(int inputSlot, int ingredientSlot) {
+		Inventory inventory = player().m_150109_();
+		ItemStack input = inventory.m_8020_(inputSlot), ingredient = inventory.m_8020_(ingredientSlot);
+		ItemStack output = net.minecraftforge.common.brewing.BrewingRecipeRegistry.getOutput(input, ingredient);
+		if (output.m_41619_()) {
+			print("Nothing brews from " + input + " and " + ingredient);
+			return;
+		}
+		print("Brewed " + output + " from " + input + " and " + ingredient);
+		inventory.m_6836_(inputSlot, output);
+		ingredient.m_41774_(1);
 	}
 }
