@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.myceliumwar.init.MyceliumwarModMenus;
 import net.mcreator.myceliumwar.init.MyceliumwarModPaintings;
 import net.mcreator.myceliumwar.init.MyceliumwarModParticleTypes;
 import net.mcreator.myceliumwar.init.MyceliumwarModSounds;
@@ -35,6 +36,7 @@ public class MyceliumwarMod {
 		MyceliumwarModSounds.REGISTRY.register(bus);
 		MyceliumwarModPaintings.REGISTRY.register(bus);
 		MyceliumwarModParticleTypes.REGISTRY.register(bus);
+		MyceliumwarModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

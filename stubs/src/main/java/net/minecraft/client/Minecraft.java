@@ -4,6 +4,8 @@ package net.minecraft.client;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -12,6 +14,8 @@ public class Minecraft {
 	private final Queue<Runnable> pending = new ConcurrentLinkedQueue<>();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
+	public final Font f_91062_ = new Font();
+	public Screen f_91080_;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -20,6 +24,13 @@ public class Minecraft {
 	/** Queues work for the client thread, as a packet arriving from the server is. */
 	public void execute(Runnable task) {
 		pending.add(task);
+	}
+
+	/** Shows the screen, or none, in a window of 427 by 240 GUI pixels. */
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
 	}
 
 	public void runPending() {
