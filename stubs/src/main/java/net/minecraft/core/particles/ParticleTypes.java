@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1: the game's particle types the mod names (the ids are the stand-in's reading of the SRG names; particles draw nothing).
+package net.minecraft.core.particles;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123744_ = register("explosion_emitter");
+	public static final SimpleParticleType f_123745_ = register("sweep_attack");
+	public static final SimpleParticleType f_123746_ = register("end_rod");
+	public static final SimpleParticleType f_123756_ = register("flame");
+	public static final SimpleParticleType f_123777_ = register("large_smoke");
+
+	private static SimpleParticleType register(String name) {
+		return ((ForgeRegistry<net.minecraft.core.particles.ParticleType<?>>) ForgeRegistries.PARTICLE_TYPES).register(new ResourceLocation(name), new SimpleParticleType(false));
+	}
+}
