@@ -42,8 +42,7 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 		for (int i = 0; i < f_38839_.size(); i++) {
 			ItemStack now = f_38839_.get(i).m_7993_();
-			ItemStack last = f_38841_.get(i);
-			if (now.m_41619_() ? last.m_41619_() : ItemStack.m_150942_(last, now) && last.m_41613_() == now.m_41613_())
+			if (ItemStack.m_41728_(f_38841_.get(i), now))
 				continue;
 			f_38841_.set(i, now.m_41777_());
 			if (f_150397_ != null)
