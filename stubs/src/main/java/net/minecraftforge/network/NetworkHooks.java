@@ -39,14 +39,11 @@ public class NetworkHooks {
 
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int id, Component title, FriendlyByteBuf extraData) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		MenuScreens.ScreenConstructor<T, ?> constructor = MenuScreens.getScreenFactory(type);
-		if (constructor == null) {
-			System.err.println("Failed to create screen for menu type: " + type);
-			return;
-		}
 		LocalPlayer player = minecraft.f_91074_;
 		T menu = type.create(id, player.m_150109_(), extraData);
 		player.f_36096_ = menu;
-		minecraft.m_91152_(constructor.m_96214_(menu, player.m_150109_(), title));
+		MenuScreens.ScreenConstructor<T, ?> constructor = MenuScreens.getScreenFactory(type);
+		if (constructor != null)
+			minecraft.m_91152_(constructor.m_96214_(menu, player.m_150109_(), title));
 	}
 }
