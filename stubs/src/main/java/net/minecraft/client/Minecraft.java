@@ -58,5 +58,6 @@ public class Minecraft {
 	}
 
 	public void closeScreen() {
+		m_91152_(null);
 	}
 }

@@ -25,7 +25,8 @@ public class LocalPlayer extends AbstractClientPlayer {
 	}
 
 	public void clientSideCloseContainer() {
-		Minecraft.m_91087_().closeScreen();
+		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
+		Minecraft.m_91087_().closeScreen();
 	}
 }

@@ -38,8 +38,19 @@ public class ServerPlayer extends Player {
 	/** Closes the open menu here and on the client. */
 	@Override
 	public void m_6915_() {
+		int id = f_36096_.f_38840_;
 		m_9230_();
-		Minecraft.m_91087_().execute(() -> Minecraft.m_91087_().f_91074_.clientSideCloseContainer());
+		Minecraft.m_91087_().execute(() -> {
+			if (Minecraft.m_91087_().f_91074_.f_36096_.f_38840_ == id)
+				Minecraft.m_91087_().f_91074_.clientSideCloseContainer();
+		});
+	}
+
+	/** As the game, the open menu's changed slots are sent to the client each tick. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		f_36096_.m_38946_();
 	}
 
 	public void m_9230_() {

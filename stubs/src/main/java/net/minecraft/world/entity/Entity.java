@@ -276,6 +276,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		}
 	}
 
+	/** Forge: brings a removed entity (a dead player being cloned) back so its capabilities can be read. */
+	public void revive() {
+		removalReason = null;
+	}
+
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || level.m_5776_())
 			return null;
