@@ -2,11 +2,14 @@
 package net.minecraft.client.main;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonArray;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -24,6 +27,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -100,6 +105,11 @@ public class Console {
 		try {
 			switch (args[0]) {
 				case "tick" -> tick(args.length > 1 ? Integer.parseInt(args[1]) : 1);
+				case "screen" -> screen();
+				case "press" -> press(Integer.parseInt(args[1]));
+				case "put" -> onServer(() -> put(Integer.parseInt(args[1]), args.length > 2 ? Integer.parseInt(args[2]) : Integer.MAX_VALUE));
+				case "take" -> onServer(() -> take(Integer.parseInt(args[1])));
+				case "close" -> close();
 				case "/give" -> onServer(() -> give(args[1], args.length > 2 ? Integer.parseInt(args[2]) : 1));
 				case "/summon" -> onServer(() -> summon(args));
 				case "/setblock" -> onServer(() -> setBlock(pos(args, 1), args[4]));
@@ -256,6 +266,77 @@ public class Console {
 			if (!inventory.m_8020_(i).m_41619_())
 				print((i < 36 ? "slot " + i : i < 40 ? "armour " + (i - 36) : "offhand") + (i == inventory.f_35977_ ? " (held)" : "") + ": " + inventory.m_8020_(i));
 		print("Health " + player.m_21223_() + "/" + player.m_21233_() + ", level " + player.f_36078_ + (player.m_21220_().isEmpty() ? "" : ", effects " + player.m_21220_()));
+	}
+
+	/** Prints the open screen as the player sees it: title, images, labels, buttons and the menu's own slots. */
+	private void screen() {
+		Screen screen = client.f_91080_;
+		if (screen == null) {
+			print("No screen is open.");
+			return;
+		}
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		print("Screen: " + screen.m_96636_().getString());
+		graphics.drawn.forEach(Console::print);
+		for (int i = 0; i < screen.f_169369_.size(); i++)
+			print("button " + i + ": " + screen.f_169369_.get(i).m_6035_().getString());
+		List<Slot> slots = client.f_91074_.f_36096_.f_38839_;
+		for (int i = 0; i < slots.size(); i++)
+			if (!(slots.get(i).f_40218_ instanceof Inventory))
+				print("slot " + i + ": " + slots.get(i).m_7993_());
+	}
+
+	private void press(int button) {
+		if (client.f_91080_ == null)
+			print("No screen is open.");
+		else
+			client.f_91080_.f_169369_.get(button).m_5691_();
+	}
+
+	/** Moves up to count of the held stack into the slot of the server's menu, as a click does: a different item swaps. */
+	private void put(int index, int count) {
+		AbstractContainerMenu menu = player().f_36096_;
+		Slot slot = menu.m_38853_(index);
+		Inventory inventory = player().m_150109_();
+		ItemStack held = inventory.m_8020_(inventory.f_35977_);
+		ItemStack there = slot.m_7993_();
+		int moved = Math.min(count, held.m_41613_());
+		if (held.m_41619_()) {
+			print("Nothing is held.");
+			return;
+		} else if (there.m_41619_()) {
+			slot.m_5852_(held.m_41620_(Math.min(moved, slot.m_6641_())));
+		} else if (ItemStack.m_150942_(there, held)) {
+			moved = Math.max(0, Math.min(moved, Math.min(slot.m_6641_(), there.m_41741_()) - there.m_41613_()));
+			slot.m_5852_(there.m_255036_(there.m_41613_() + moved));
+			held.m_41774_(moved);
+		} else if (moved == held.m_41613_()) {
+			inventory.m_6836_(inventory.f_35977_, there);
+			slot.m_5852_(held);
+		}
+		menu.m_38946_();
+		print("slot " + index + ": " + slot.m_7993_());
+	}
+
+	/** Moves the stack of the server menu's slot into the player's inventory; what does not fit stays. */
+	private void take(int index) {
+		AbstractContainerMenu menu = player().f_36096_;
+		Slot slot = menu.m_38853_(index);
+		ItemStack taken = slot.m_6201_(slot.m_7993_().m_41613_());
+		player().m_150109_().m_36054_(taken);
+		if (!taken.m_41619_())
+			slot.m_5852_(taken);
+		menu.m_38946_();
+		print("slot " + index + ": " + slot.m_7993_());
+	}
+
+	/** Closes the screen as the Esc key does. */
+	private void close() {
+		if (client.f_91080_ == null)
+			print("No screen is open.");
+		else
+			client.f_91080_.m_7933_(256, 0, 0);
 	}
 
 	/** The brewing stand's part: the input slot's stack becomes the output of the first recipe that takes it, and one ingredient is used. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the crafting grid's stacks.
+// Stand-in for Minecraft 1.20.1: the player's 2x2 crafting grid.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.SimpleContainer;
