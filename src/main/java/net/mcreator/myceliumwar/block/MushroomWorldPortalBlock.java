@@ -18,7 +18,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
  * blocks (2 to 21 wide, 3 to 21 high inside, corners optional, along x or z).
  */
 public class MushroomWorldPortalBlock extends Block {
-	public static final ResourceKey<Level> MUSHROOM_WORLD = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("myceliumwar:mushroom_world"));
+	private static final ResourceKey<Level> MUSHROOM_WORLD = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("myceliumwar:mushroom_world"));
 
 	public MushroomWorldPortalBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(-1.0F));
