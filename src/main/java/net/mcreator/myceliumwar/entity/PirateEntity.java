@@ -50,20 +50,20 @@ public class PirateEntity extends Monster {
 
 		super(type, world);
 
-		xpReward = 1;
+		f_21364_ = 1;
 
-		setNoAi(false);
+		m_21557_(false);
 		// Gear set here is only the default; data loaded from a save afterwards replaces it.
-		this.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(Items.IRON_AXE));
-		this.setItemSlot(EquipmentSlot.CHEST, new ItemStack(MyceliumwarModItems.SKULLBOWL.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42386_));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(MyceliumwarModItems.SKULLBOWL.get()));
 
-		setMaxUpStep(0.6f);
+		m_274367_(0.6f);
 
 	}
 
 	@Override
 
-	public Packet<ClientGamePacketListener> getAddEntityPacket() {
+	public Packet<ClientGamePacketListener> m_5654_() {
 
 		// Forge's spawning packet makes the client build this entity through the packet
 		// constructor above.
@@ -73,24 +73,24 @@ public class PirateEntity extends Monster {
 
 	@Override
 
-	protected void registerGoals() {
+	protected void m_8099_() {
 
-		super.registerGoals();
+		super.m_8099_();
 
 		// The predicate receives the world difficulty. Returning true lets door breaking run on
 		// every difficulty, not only on hard.
-		this.goalSelector.addGoal(1, new BreakDoorGoal(this, e -> true));
+		this.f_21345_.m_25352_(1, new BreakDoorGoal(this, e -> true));
 
-		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false) {
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 
 			@Override
 
-			protected double getAttackReachSqr(LivingEntity entity) {
+			protected double m_6639_(LivingEntity entity) {
 
 				// Squared reach is the entity's own width squared plus the target's width
 				// unsquared, so it does not grow like a distance would. With widths of 0.6 for
 				// both, 0.36 + 0.6 = 0.96, which is a reach of about 0.98 blocks.
-				return (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth());
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
 
 			}
 
@@ -99,77 +99,77 @@ public class PirateEntity extends Monster {
 		// Lower numbers win within one selector. Target goals and movement goals are ranked
 		// separately, so their shared numbering only sets order. Both false flags let a target be
 		// picked without line of sight or a reachable path.
-		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
 
-		this.targetSelector.addGoal(4, new NearestAttackableTargetGoal(this, RevolverOcelotEntity.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, RevolverOcelotEntity.class, false, false));
 
-		this.targetSelector.addGoal(5, new NearestAttackableTargetGoal(this, ArmoredgolemEntity.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ArmoredgolemEntity.class, false, false));
 
-		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal(this, BibleBlackEntity.class, false, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, BibleBlackEntity.class, false, false));
 
-		this.targetSelector.addGoal(7, new NearestAttackableTargetGoal(this, CRIMSONKINGREMAKEEntity.class, false, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, CRIMSONKINGREMAKEEntity.class, false, false));
 
-		this.targetSelector.addGoal(8, new NearestAttackableTargetGoal(this, FloydthetraderEntity.class, false, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, FloydthetraderEntity.class, false, false));
 
-		this.targetSelector.addGoal(9, new NearestAttackableTargetGoal(this, KerrythebetrayerEntity.class, false, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, KerrythebetrayerEntity.class, false, false));
 
-		this.targetSelector.addGoal(10, new NearestAttackableTargetGoal(this, MushroomcarriersEntity.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, MushroomcarriersEntity.class, false, false));
 
-		this.targetSelector.addGoal(11, new NearestAttackableTargetGoal(this, MushroomwarroirEntity.class, false, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, MushroomwarroirEntity.class, false, false));
 
-		this.targetSelector.addGoal(12, new NearestAttackableTargetGoal(this, MushroomzombieEntity.class, false, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, MushroomzombieEntity.class, false, false));
 
-		this.targetSelector.addGoal(13, new NearestAttackableTargetGoal(this, MusketmanEntity.class, false, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, MusketmanEntity.class, false, false));
 
-		this.targetSelector.addGoal(14, new NearestAttackableTargetGoal(this, MyceliumGolemEntity.class, false, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, MyceliumGolemEntity.class, false, false));
 
-		this.targetSelector.addGoal(15, new NearestAttackableTargetGoal(this, MyceliumguardEntity.class, false, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, MyceliumguardEntity.class, false, false));
 
-		this.targetSelector.addGoal(16, new NearestAttackableTargetGoal(this, MyceliumknightEntity.class, false, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, MyceliumknightEntity.class, false, false));
 
-		this.targetSelector.addGoal(17, new NearestAttackableTargetGoal(this, MyceliumsoldierEntity.class, false, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, MyceliumsoldierEntity.class, false, false));
 
-		this.targetSelector.addGoal(18, new NearestAttackableTargetGoal(this, OldmantherebelEntity.class, false, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, OldmantherebelEntity.class, false, false));
 
-		this.targetSelector.addGoal(19, new NearestAttackableTargetGoal(this, NewOverworldRepublicSoldierEntity.class, false, false));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, NewOverworldRepublicSoldierEntity.class, false, false));
 
-		this.targetSelector.addGoal(20, new NearestAttackableTargetGoal(this, NORRangerEntity.class, false, false));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, NORRangerEntity.class, false, false));
 
-		this.targetSelector.addGoal(21, new NearestAttackableTargetGoal(this, NORRangerinmissionEntity.class, false, false));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, NORRangerinmissionEntity.class, false, false));
 
-		this.targetSelector.addGoal(22, new NearestAttackableTargetGoal(this, NORTraderEntity.class, false, false));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, NORTraderEntity.class, false, false));
 
-		this.targetSelector.addGoal(23, new NearestAttackableTargetGoal(this, NorexchangerEntity.class, false, false));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal(this, NorexchangerEntity.class, false, false));
 
-		this.targetSelector.addGoal(24, new NearestAttackableTargetGoal(this, REDEntity.class, false, false));
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal(this, REDEntity.class, false, false));
 
-		this.targetSelector.addGoal(25, new NearestAttackableTargetGoal(this, THEWITCHEntity.class, false, false));
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, THEWITCHEntity.class, false, false));
 
-		this.targetSelector.addGoal(26, new NearestAttackableTargetGoal(this, Villager.class, false, false));
+		this.f_21346_.m_25352_(26, new NearestAttackableTargetGoal(this, Villager.class, false, false));
 
 		// Retaliation ranks after every listed class. While a lower-numbered target goal can run,
 		// it takes the target slot instead of the last attacker.
-		this.targetSelector.addGoal(27, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(27, new HurtByTargetGoal(this, new Class[0]));
 
-		this.goalSelector.addGoal(28, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(28, new RandomLookAroundGoal(this));
 
-		this.goalSelector.addGoal(29, new FloatGoal(this));
+		this.f_21345_.m_25352_(29, new FloatGoal(this));
 
-		this.goalSelector.addGoal(30, new RandomStrollGoal(this, 1));
-
-	}
-
-	@Override
-
-	public MobType getMobType() {
-
-		return MobType.UNDEFINED;
+		this.f_21345_.m_25352_(30, new RandomStrollGoal(this, 1));
 
 	}
 
 	@Override
 
-	public double getMyRidingOffset() {
+	public MobType m_6336_() {
+
+		return MobType.f_21640_;
+
+	}
+
+	@Override
+
+	public double m_6049_() {
 
 		return -0.35D;
 
@@ -177,18 +177,18 @@ public class PirateEntity extends Monster {
 
 	@Override
 
-	protected void dropCustomDeathLoot(DamageSource source, int looting, boolean recentlyHitIn) {
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 
-		super.dropCustomDeathLoot(source, looting, recentlyHitIn);
+		super.m_7472_(source, looting, recentlyHitIn);
 
 		// One bread drops on every death, unaffected by looting or by how the entity died.
-		this.spawnAtLocation(new ItemStack(Items.BREAD));
+		this.m_19983_(new ItemStack(Items.f_42406_));
 
 	}
 
 	@Override
 
-	public SoundEvent getHurtSound(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource ds) {
 
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myceliumwar:humanpain"));
 
@@ -196,7 +196,7 @@ public class PirateEntity extends Monster {
 
 	@Override
 
-	public SoundEvent getDeathSound() {
+	public SoundEvent m_5592_() {
 
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myceliumwar:humandie"));
 
@@ -204,27 +204,27 @@ public class PirateEntity extends Monster {
 
 	@Override
 
-	public boolean hurt(DamageSource damagesource, float amount) {
+	public boolean m_6469_(DamageSource damagesource, float amount) {
 
-		double x = this.getX();
+		double x = this.m_20185_();
 
-		double y = this.getY();
+		double y = this.m_20186_();
 
-		double z = this.getZ();
+		double z = this.m_20189_();
 
-		Level world = this.level();
+		Level world = this.m_9236_();
 
 		Entity entity = this;
 
-		Entity sourceentity = damagesource.getEntity();
+		Entity sourceentity = damagesource.m_7639_();
 
-		Entity immediatesourceentity = damagesource.getDirectEntity();
+		Entity immediatesourceentity = damagesource.m_7640_();
 
 		// This runs before the damage is applied, so it also runs for hits that super.hurt then
 		// rejects. The source entity is null for damage without an attacker, such as falling.
 		PirateDangShiTiShouShangShiProcedure.execute(sourceentity);
 
-		return super.hurt(damagesource, amount);
+		return super.m_6469_(damagesource, amount);
 
 	}
 
@@ -233,26 +233,26 @@ public class PirateEntity extends Monster {
 		// Natural spawns need a difficulty above peaceful, monster-level darkness and the standard
 		// mob checks. The heightmap ignores leaves, so surface spawns land on the ground rather
 		// than on treetops.
-		SpawnPlacements.register(MyceliumwarModEntities.PIRATE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.getDifficulty() != Difficulty.PEACEFUL && Monster.isDarkEnoughToSpawn(world, pos, random)
-						&& Mob.checkMobSpawnRules(entityType, world, reason, pos, random)));
+		SpawnPlacements.m_21754_(MyceliumwarModEntities.PIRATE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random)
+						&& Mob.m_217057_(entityType, world, reason, pos, random)));
 
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		AttributeSupplier.Builder builder = Mob.m_21552_();
 
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.25);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
 
-		builder = builder.add(Attributes.MAX_HEALTH, 20);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
 
-		builder = builder.add(Attributes.ARMOR, 12);
+		builder = builder.m_22268_(Attributes.f_22284_, 12);
 
-		builder = builder.add(Attributes.ATTACK_DAMAGE, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
 
 		// Follow range caps how far away targets are searched for and chased, here 32 blocks.
-		builder = builder.add(Attributes.FOLLOW_RANGE, 32);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
 
 		return builder;
 

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.player.Player;
 
 public class EpiskoposDangShiTiSiWangShiProcedure {
 	/**
-	 * Sets the dying entity's ifplayerhurtcultic flag to 1 and syncs it. Only sourceentity gets
-	 * the message, and an entity without the capability stores nothing.
+	 * Sets the killer's ifplayerhurtcultic flag to 1 and syncs it. Only sourceentity gets the
+	 * message, and an entity without the capability stores nothing.
 	 */
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
@@ -16,10 +16,10 @@ public class EpiskoposDangShiTiSiWangShiProcedure {
 		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("<\u83CC\u4E1D\u4E3B\u6559> \u4F60....\u4E3A\u4EC0\u4E48....\u4E3A\u4EC0\u4E48....?"), false);
 		double value = 1;
-		entity.getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		sourceentity.getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			MyceliumwarModVariables.PlayerVariables playerVariables = (MyceliumwarModVariables.PlayerVariables) capability;
 			playerVariables.ifplayerhurtcultic = value;
-			playerVariables.syncPlayerVariables(entity);
+			playerVariables.syncPlayerVariables(sourceentity);
 		});
 	}
 }

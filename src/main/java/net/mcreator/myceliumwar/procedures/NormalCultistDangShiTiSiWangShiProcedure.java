@@ -16,9 +16,9 @@ public class NormalCultistDangShiTiSiWangShiProcedure {
 		{
 			double _setval = 1;
 			// ifPresent skips the update when the entity lacks this capability.
-			entity.getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			sourceentity.getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ifplayerhurtcultic = _setval;
-				capability.syncPlayerVariables(entity);
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 	}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1: keeps the mob afloat in water; the stand-in's mobs do not swim, so it never starts.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}
