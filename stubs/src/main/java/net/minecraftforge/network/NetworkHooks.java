@@ -9,8 +9,11 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
@@ -45,5 +48,10 @@ public class NetworkHooks {
 		MenuScreens.ScreenConstructor<T, ?> constructor = MenuScreens.getScreenFactory(type);
 		if (constructor != null)
 			minecraft.m_91152_(constructor.m_96214_(menu, player.m_150109_(), title));
+	}
+
+	/** The in-process client is not sent entities, so the spawn packet carries nothing. */
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new Packet<>();
 	}
 }
