@@ -3,6 +3,7 @@ package net.mcreator.myceliumwar.item;
 import java.util.List;
 
 import net.mcreator.myceliumwar.procedures.EyeimplantBaubleIsUnequippedProcedure;
+import net.mcreator.myceliumwar.procedures.EyeimplantWhileBaubleIsEquippedTickProcedure;
 import net.mcreator.myceliumwar.procedures.MuscleimplantlegBaubleIsEquippedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
@@ -15,8 +16,7 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * Curios accessory with no tick hook. Whatever the equip procedure applies has to last until
- * onUnequip runs its counterpart.
+ * Curios accessory: night vision is renewed each tick while worn and removed on unequip.
  */
 public class EyeimplantItem extends Item implements ICurioItem {
 	public EyeimplantItem() {
@@ -28,6 +28,10 @@ public class EyeimplantItem extends Item implements ICurioItem {
 		super.m_7373_(itemstack, level, list, flag);
 		list.add(Component.m_237113_("把它植入你的眼球..."));
 		list.add(Component.m_237113_("§b植入时，持续给予夜视I"));
+	}
+
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		EyeimplantWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {

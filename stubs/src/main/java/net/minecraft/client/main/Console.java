@@ -157,6 +157,9 @@ public class Console {
 					BlockEntity blockEntity = player().m_9236_().m_7702_(pos);
 					print(player().m_9236_().m_8055_(pos) + (blockEntity == null ? "" : " " + blockEntity.m_187482_()));
 				});
+				case "equip" -> onServer(() -> equip(args[1]));
+				case "unequip" -> onServer(() -> unequip(args[1], Integer.parseInt(args[2])));
+				case "tab" -> tab(args[1]);
 				case "" -> {
 				}
 				default -> print("Unknown command: " + args[0]);
@@ -336,5 +339,36 @@ public class Console {
 			print("No screen is open.");
 		else
 			client.f_91080_.m_7933_(256, 0, 0);
+	}
+
+	/** Curios: the held stack goes to the first free slot of that type. */
+	private void equip(String type) {
+		ServerPlayer player = player();
+		ItemStack stack = player.m_21205_();
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		int index = stack.m_41619_() ? -1 : top.theillusivec4.curios.Curios.equip(player, type, stack);
+		if (index < 0) {
+			player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			print(stack.m_41619_() ? "Nothing held" : "No free " + type + " slot");
+		} else {
+			print("Equipped " + stack + " in " + type + " slot " + index);
+		}
+	}
+
+	/** Curios: what that slot holds goes back to the inventory. */
+	private void unequip(String type, int index) {
+		ItemStack stack = top.theillusivec4.curios.Curios.unequip(player(), type, index);
+		print(stack.m_41619_() ? "Nothing in " + type + " slot " + index : "Unequipped " + stack + " from " + type + " slot " + index);
+		net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(player(), stack);
+	}
+
+	private void tab(String id) {
+		net.minecraft.world.item.CreativeModeTab tab = net.minecraftforge.registries.ForgeRegistry.get(Registries.f_279569_).getValue(new ResourceLocation(id));
+		if (tab == null)
+			throw new IllegalArgumentException("Unknown tab " + id);
+		java.util.List<ItemStack> items = tab.m_261235_();
+		print(tab.m_40786_().getString() + " (icon " + tab.m_40787_() + "), " + items.size() + " entries:");
+		for (ItemStack stack : items)
+			print("  " + stack.m_41720_());
 	}
 }
