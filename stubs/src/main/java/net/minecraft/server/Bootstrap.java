@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Bootstrap {
 	public static void m_135870_() throws Exception {
-		for (Class<?> vanilla : new Class<?>[]{Items.class, MobEffects.class, EntityType.class, net.minecraft.core.particles.ParticleTypes.class})
+		for (Class<?> vanilla : new Class<?>[]{Items.class, MobEffects.class, EntityType.class, net.minecraft.core.particles.ParticleTypes.class, net.minecraft.sounds.SoundEvents.class, net.minecraftforge.common.ForgeMod.class})
 			Class.forName(vanilla.getName(), true, Bootstrap.class.getClassLoader());
 		ForgeRegistry<DamageType> damageTypes = new ForgeRegistry<>(Registries.f_268580_);
 		DamageTypes.VANILLA.forEach((key, msgId) -> damageTypes.register(key.m_135782_(), new DamageType(msgId)));

@@ -78,6 +78,7 @@ public class ModLoader {
 		dispatch(modBus, new RegisterCapabilitiesEvent());
 		dispatch(modBus, new FMLCommonSetupEvent());
 		dispatch(modBus, new InterModEnqueueEvent());
+		top.theillusivec4.curios.Curios.processIMC();
 		dispatch(modBus, new EntityAttributeCreationEvent());
 		dispatch(modBus, new FMLClientSetupEvent());
 		return log;

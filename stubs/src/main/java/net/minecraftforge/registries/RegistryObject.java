@@ -14,6 +14,12 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.registry = registry;
 	}
 
+	/** The object for an entry already registered under this name. */
+	@SuppressWarnings("unchecked")
+	public static <T, U extends T> RegistryObject<U> create(U registered, IForgeRegistry<T> registry) {
+		return new RegistryObject<>(registry.getKey(registered), (ForgeRegistry<? super U>) registry);
+	}
+
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {

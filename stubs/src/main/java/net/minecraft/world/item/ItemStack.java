@@ -10,6 +10,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -156,7 +157,7 @@ public final class ItemStack {
 
 	public void m_41643_(Attribute attribute, AttributeModifier modifier, EquipmentSlot slot) {
 		CompoundTag entry = modifier.m_22219_();
-		entry.m_128359_("AttributeName", attribute.m_22087_());
+		entry.m_128359_("AttributeName", String.valueOf(ForgeRegistries.ATTRIBUTES.getKey(attribute)));
 		if (slot != null)
 			entry.m_128359_("Slot", slot.m_20751_());
 		if (!m_41784_().m_128425_("AttributeModifiers", 9))
@@ -173,7 +174,7 @@ public final class ItemStack {
 			CompoundTag entry = (CompoundTag) saved;
 			if (entry.m_128441_("Slot") && !entry.m_128461_("Slot").equals(slot.m_20751_()))
 				continue;
-			Attribute attribute = net.minecraft.world.entity.ai.attributes.Attributes.byName(entry.m_128461_("AttributeName"));
+			Attribute attribute = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation(entry.m_128461_("AttributeName")));
 			if (attribute != null)
 				modifiers.put(attribute, AttributeModifier.m_22212_(entry));
 		}

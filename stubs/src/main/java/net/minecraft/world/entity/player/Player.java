@@ -24,7 +24,8 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
 	static {
 		DefaultAttributes.SUPPLIERS.put(EntityType.f_20532_, AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1)
-				.m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_).m_22265_());
+				.m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_)
+				.m_22266_(net.minecraftforge.common.ForgeMod.ENTITY_REACH.get()).m_22265_());
 	}
 
 	private final Inventory inventory = new Inventory(this);
