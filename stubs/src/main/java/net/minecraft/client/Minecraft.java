@@ -7,7 +7,9 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.resources.ResourceKey;
@@ -21,7 +23,13 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public final Font f_91062_ = new Font();
 	public Screen f_91080_;
-	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(new EntityModelSet());
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
+	public final GameRenderer f_91063_ = new GameRenderer();
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

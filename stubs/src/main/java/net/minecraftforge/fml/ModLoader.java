@@ -20,8 +20,12 @@ import java.util.stream.Stream;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -35,6 +39,7 @@ import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 public class ModLoader {
 	public static String modId;
@@ -81,6 +86,12 @@ public class ModLoader {
 		top.theillusivec4.curios.Curios.processIMC();
 		dispatch(modBus, new EntityAttributeCreationEvent());
 		dispatch(modBus, new FMLClientSetupEvent());
+		Minecraft mc = Minecraft.m_91087_();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(mc.m_167973_()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(mc.m_91290_()));
+		mc.m_91290_().createRenderers();
+		CuriosRendererRegistry.load();
+		modBus.post(new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffects.EFFECTS));
 		return log;
 	}
 

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
@@ -21,6 +22,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -30,6 +32,7 @@ public class Item implements ItemLike {
 	private final boolean isFireResistant;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -37,6 +40,11 @@ public class Item implements ItemLike {
 		this.isFireResistant = properties.isFireResistant;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
+		initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	/** Forge: the client extensions (a GeckoLib item's renderer) given when the item is made. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	@Override
