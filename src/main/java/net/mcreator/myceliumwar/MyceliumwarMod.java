@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.myceliumwar.init.MyceliumwarModMenus;
+import net.mcreator.myceliumwar.init.MyceliumwarModMobEffects;
 import net.mcreator.myceliumwar.init.MyceliumwarModPaintings;
 import net.mcreator.myceliumwar.init.MyceliumwarModParticleTypes;
 import net.mcreator.myceliumwar.init.MyceliumwarModSounds;
@@ -37,6 +38,7 @@ public class MyceliumwarMod {
 		MyceliumwarModPaintings.REGISTRY.register(bus);
 		MyceliumwarModParticleTypes.REGISTRY.register(bus);
 		MyceliumwarModMenus.REGISTRY.register(bus);
+		MyceliumwarModMobEffects.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
