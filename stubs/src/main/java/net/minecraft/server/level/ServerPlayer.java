@@ -63,7 +63,7 @@ public class ServerPlayer extends Player {
 		if (f_20890_)
 			return;
 		Entity killer = source.m_7639_();
-		f_8924_.m_6846_().m_240416_(Component.m_237113_(m_7755_().getString() + " died" + (killer != null && killer != this ? ", killed by " + killer.m_5446_().getString() : "")), false);
+		f_8924_.m_6846_().m_240416_(Component.m_237113_(m_7755_().getString() + " died: death.attack." + source.m_19385_() + (killer != null && killer != this ? ", killed by " + killer.m_5446_().getString() : "")), false);
 		super.m_6667_(source);
 	}
 

@@ -107,6 +107,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}
@@ -234,6 +238,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_6075_();
 		if (deltaMovement != Vec3.f_82478_)
 			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		if (!level.m_5776_())
+			checkInsideBlocks();
+	}
+
+	/** Tells each block the entity stands in that it is inside, as the game does every tick. */
+	protected void checkInsideBlocks() {
+		for (int by = (int) Math.floor(y); by <= (int) Math.floor(y + type.height) && !m_213877_(); by++) {
+			BlockPos pos = new BlockPos((int) Math.floor(x), by, (int) Math.floor(z));
+			level.m_8055_(pos).m_60682_(level, pos, this);
+		}
 	}
 
 	public void m_6075_() {

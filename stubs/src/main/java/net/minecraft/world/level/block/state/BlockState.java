@@ -65,6 +65,10 @@ public class BlockState {
 		return block.m_6843_(this, rotation);
 	}
 
+	public void m_60682_(Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {
+		block.m_7892_(this, level, pos, entity);
+	}
+
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
