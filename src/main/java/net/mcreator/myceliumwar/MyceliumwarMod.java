@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.myceliumwar.init.MyceliumwarModBlockEntities;
+import net.mcreator.myceliumwar.init.MyceliumwarModBlocks;
 import net.mcreator.myceliumwar.init.MyceliumwarModMenus;
 import net.mcreator.myceliumwar.init.MyceliumwarModMobEffects;
 import net.mcreator.myceliumwar.init.MyceliumwarModPaintings;
@@ -34,6 +36,8 @@ public class MyceliumwarMod {
 	public MyceliumwarMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MyceliumwarModBlocks.REGISTRY.register(bus);
+		MyceliumwarModBlockEntities.REGISTRY.register(bus);
 		MyceliumwarModSounds.REGISTRY.register(bus);
 		MyceliumwarModPaintings.REGISTRY.register(bus);
 		MyceliumwarModParticleTypes.REGISTRY.register(bus);
