@@ -11,11 +11,14 @@ import java.util.function.Supplier;
 
 import net.mcreator.myceliumwar.init.MyceliumwarModBlockEntities;
 import net.mcreator.myceliumwar.init.MyceliumwarModBlocks;
+import net.mcreator.myceliumwar.init.MyceliumwarModEntities;
+import net.mcreator.myceliumwar.init.MyceliumwarModItems;
 import net.mcreator.myceliumwar.init.MyceliumwarModMenus;
 import net.mcreator.myceliumwar.init.MyceliumwarModMobEffects;
 import net.mcreator.myceliumwar.init.MyceliumwarModPaintings;
 import net.mcreator.myceliumwar.init.MyceliumwarModParticleTypes;
 import net.mcreator.myceliumwar.init.MyceliumwarModSounds;
+import net.mcreator.myceliumwar.init.MyceliumwarModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,6 +41,9 @@ public class MyceliumwarMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MyceliumwarModBlocks.REGISTRY.register(bus);
 		MyceliumwarModBlockEntities.REGISTRY.register(bus);
+		MyceliumwarModItems.REGISTRY.register(bus);
+		MyceliumwarModEntities.REGISTRY.register(bus);
+		MyceliumwarModTabs.REGISTRY.register(bus);
 		MyceliumwarModSounds.REGISTRY.register(bus);
 		MyceliumwarModPaintings.REGISTRY.register(bus);
 		MyceliumwarModParticleTypes.REGISTRY.register(bus);
