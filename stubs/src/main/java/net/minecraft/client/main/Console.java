@@ -275,7 +275,9 @@ public class Console {
 	private void screen() {
 		Screen screen = client.f_91080_;
 		if (screen == null) {
-			print("No screen is open.");
+			List<String> overlays = net.minecraftforge.client.event.RenderGuiEvent.drawOverlays();
+			print(overlays.isEmpty() ? "No screen is open." : "In game, overlays:");
+			overlays.forEach(Console::print);
 			return;
 		}
 		GuiGraphics graphics = new GuiGraphics();
