@@ -273,6 +273,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (m_20184_().f_82480_ != 0 && !m_9236_().m_5776_())
+			fall();
 		if (m_6084_() && !f_20935_.m_41619_() && --f_20936_ <= 0)
 			m_8095_();
 		if (m_6084_())
@@ -280,5 +282,15 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
+	}
+
+	/** A living entity thrown up falls back under gravity and drag, and stops on the block it lands on. */
+	private void fall() {
+		net.minecraft.core.BlockPos feet = net.minecraft.core.BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
+		if (m_20184_().f_82480_ < 0 && !m_9236_().m_8055_(feet).m_60795_()) {
+			m_6034_(m_20185_(), feet.m_123342_() + 1, m_20189_());
+			m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
+		} else
+			m_20334_(m_20184_().f_82479_, (m_20184_().f_82480_ - 0.08) * 0.98, m_20184_().f_82481_);
 	}
 }
