@@ -13,16 +13,14 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	private final PlayerAdvancements advancements;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.f_8924_ = server;
-		this.advancements = new PlayerAdvancements(this);
 	}
 
 	public PlayerAdvancements m_8960_() {
-		return advancements;
+		return f_8924_.m_6846_().m_11296_(this);
 	}
 
 	public ServerLevel m_284548_() {

@@ -2,11 +2,15 @@
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
@@ -15,9 +19,15 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Map<UUID, PlayerAdvancements> advancements = new HashMap<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
+	}
+
+	/** A player's advancements, kept by its id, so a respawned player keeps them. */
+	public PlayerAdvancements m_11296_(ServerPlayer player) {
+		return advancements.computeIfAbsent(player.m_20148_(), id -> new PlayerAdvancements(player));
 	}
 
 	public List<ServerPlayer> m_11314_() {
@@ -48,6 +58,7 @@ public class PlayerList {
 			old.m_9236_().removeEntity(old);
 			ServerLevel overworld = server.m_129783_();
 			ServerPlayer player = new ServerPlayer(server, overworld);
+			player.m_20084_(old.m_20148_());
 			player.m_6034_(0, 64, 0);
 			players.set(i, player);
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));

@@ -63,6 +63,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return random;
 	}
 
+	public void m_20084_(UUID uuid) {
+		this.uuid = uuid;
+	}
+
 	public Level m_9236_() {
 		return level;
 	}
