@@ -76,9 +76,12 @@ public class MyceliumwarModVariables {
 			clone.ifplayerhurtcultic = original.ifplayerhurtcultic;
 			clone.isplayerrescuecultic = original.isplayerrescuecultic;
 			clone.ifhavechattedwithwingedhussar = original.ifhavechattedwithwingedhussar;
-			clone.ifplayerisinfected = original.ifplayerisinfected;
 			clone.ifplayerismyceliumman = original.ifplayerismyceliumman;
-			clone.ifplayerwearthecoil = original.ifplayerwearthecoil;
+			// The infection and the worn coil end with the body that had them.
+			if (!event.isWasDeath()) {
+				clone.ifplayerisinfected = original.ifplayerisinfected;
+				clone.ifplayerwearthecoil = original.ifplayerwearthecoil;
+			}
 		}
 
 		@SubscribeEvent
