@@ -129,8 +129,11 @@ public class WorldTest {
 		MobEffectInstance infection = console.player().m_21124_(MyceliumwarModMobEffects.INFECTED.get());
 		assertTrue(infection.m_19557_() > 11990 && infection.m_19557_() <= 12000, infection.toString());
 		assertTrue(console.run("screen").contains("myceliumwar:textures/screens/infectedscreen.png"));
+		console.run("/give myceliumwar:suppressor_coil");
+		console.run("equip implant");
 		assertTrue(console.run("tick 12000").contains("Player died: death.attack.infectedtodeath"));
-		assertEquals(0, console.player().getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).ifplayerisinfected);
+		MyceliumwarModVariables.PlayerVariables vars = console.player().getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertTrue(vars.ifplayerisinfected == 0 && vars.ifplayerwearthecoil == 0);
 		assertFalse(console.run("screen").contains("infectedscreen"));
 	}
 
