@@ -149,7 +149,7 @@ public class Console {
 				case "entities" -> onServer(() -> {
 					for (Entity entity : player().m_9236_().entities())
 						print("#" + entity.m_19879_() + " " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + " " + entity.m_5446_().getString() + " at " + entity.m_20182_()
-								+ (entity instanceof LivingEntity living ? " health " + living.m_21223_() + "/" + living.m_21233_() : entity instanceof net.minecraft.world.entity.item.ItemEntity ? " " + entity : ""));
+								+ (entity instanceof LivingEntity living ? " health " + living.m_21223_() + "/" + living.m_21233_() + (living.m_21220_().isEmpty() ? "" : ", effects " + living.m_21220_()) : entity instanceof net.minecraft.world.entity.item.ItemEntity ? " " + entity : ""));
 				});
 				case "data" -> onServer(() -> print(player().m_20240_(new CompoundTag()).toString()));
 				case "block" -> onServer(() -> {
