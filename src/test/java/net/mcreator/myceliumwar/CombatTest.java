@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 public class CombatTest {
 	private Console console;
 
-	/** An empty-handed survival player at full health, facing south (+z) level, with no effects. */
+	/** An empty-handed survival player at full health, facing south (+z) level. */
 	@BeforeEach
 	public void setUp() throws Exception {
 		console = Console.boot();
@@ -37,7 +37,6 @@ public class CombatTest {
 				player.m_150109_().m_6836_(i, ItemStack.f_41583_);
 			player.m_150109_().f_35977_ = 0;
 			player.m_150110_().f_35937_ = false;
-			player.m_21219_();
 			player.m_21153_(player.m_21233_());
 			player.m_146922_(0);
 			player.m_146926_(0);
@@ -107,6 +106,7 @@ public class CombatTest {
 		console.run("goto 3600.5 64 0.5 minecraft:overworld");
 		console.run("/give myceliumwar:mycspear");
 		LivingEntity boss = summon("/summon myceliumwar:bandit_boss 3600 64 2");
+		console.server.call(() -> console.player().m_21195_(MobEffects.f_19605_) | console.player().m_21195_(MobEffects.f_19606_));
 		console.run("tick");
 		String inventory = console.run("inv");
 		assertTrue(inventory.contains("minecraft:regeneration x2") && inventory.contains("minecraft:resistance x2"), inventory);
@@ -170,7 +170,7 @@ public class CombatTest {
 	public void norSoldierAnswersCitizensAndOthersApart() {
 		console.run("goto 3300.5 64 0.5 minecraft:overworld");
 		int soldier = summon("/summon myceliumwar:new_overworld_republic_soldier 3300 64 2").m_19879_();
-		for (int citizen = 0; citizen <= 1; citizen++) {
+		for (int citizen = 1; citizen >= 0; citizen--) {
 			double value = citizen;
 			console.server.call(() -> {
 				console.player().getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.ifplayerisNORcitizen = value);
