@@ -66,4 +66,9 @@ public class MobEffect {
 				instance.m_22120_(modifier.m_22209_());
 		});
 	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(this));
+	}
 }
