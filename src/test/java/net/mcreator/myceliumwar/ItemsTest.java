@@ -27,7 +27,7 @@ public class ItemsTest {
 	public void start() throws Exception {
 		console = Console.boot();
 		console.run("close");
-		console.run("goto 2500 64 0");
+		console.run("goto 2500 64 0 minecraft:overworld");
 		console.run("select 0");
 		clean();
 	}

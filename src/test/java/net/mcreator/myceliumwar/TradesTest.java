@@ -16,12 +16,12 @@ import org.junit.jupiter.api.Test;
 public class TradesTest {
 	Console console;
 
-	/** A fresh start in this area: no screen, an empty inventory, an outsider who has never chatted with the quartermaster. */
+	/** A fresh start in this area: no screen, an empty inventory, an outsider on no mission who has never chatted with the quartermaster. */
 	@BeforeEach
 	public void start() throws Exception {
 		console = Console.boot();
 		console.run("close");
-		console.run("goto 2000 64 0");
+		console.run("goto 2000 64 0 minecraft:overworld");
 		console.run("select 0");
 		standing(0, 0, 0);
 	}
@@ -35,6 +35,7 @@ public class TradesTest {
 			variables.isplayerrescuecultic = rescued;
 			variables.ifplayerhurtcultic = hurt;
 			variables.ifplayerchattedwithnortrader = 0;
+			variables.ifplayerisdoingthemissionnor3 = 0;
 			return null;
 		});
 	}
