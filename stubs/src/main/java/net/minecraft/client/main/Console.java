@@ -295,6 +295,8 @@ public class Console {
 	private void press(int button) {
 		if (client.f_91080_ == null)
 			print("No screen is open.");
+		else if (button < 0 || button >= client.f_91080_.f_169369_.size())
+			print("This screen has no button " + button + ".");
 		else
 			client.f_91080_.f_169369_.get(button).m_5691_();
 	}

@@ -50,6 +50,6 @@ public class MobEffectInstance {
 
 	@Override
 	public String toString() {
-		return net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(effect) + " x" + (amplifier + 1) + ", " + duration + " ticks";
+		return effect + " x" + (amplifier + 1) + ", " + duration + " ticks";
 	}
 }
