@@ -326,7 +326,10 @@ public class QuestsTest {
 		assertTrue(console.run("inv").contains("1 myceliumwar:signaculum"));
 		console.run("close");
 		// Only the first login opens it.
-		console.server.call(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(console.player())));
+		console.server.call(() -> {
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(console.player()));
+			return null;
+		});
 		console.run("tick");
 		assertFalse(console.run("screen").contains("Screen:"));
 	}

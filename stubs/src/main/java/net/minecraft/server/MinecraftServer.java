@@ -71,10 +71,6 @@ public class MinecraftServer {
 		return levels.keySet().stream().map(k -> k.m_135782_().toString()).toList();
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}

@@ -14,19 +14,11 @@ public class RandomSource {
 		return new RandomSource(new Random());
 	}
 
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
-
 	public float m_188501_() {
 		return random.nextFloat();
 	}
 
 	public double m_188500_() {
 		return random.nextDouble();
-	}
-
-	public boolean m_188499_() {
-		return random.nextBoolean();
 	}
 }

@@ -43,12 +43,11 @@ public class EventBus implements IEventBus {
 		listeners.add(new Listener(type, event -> listener.accept((T) event)));
 	}
 
-	/** Calls every listener whose parameter type the event is an instance of; true if it was canceled. */
+	/** Calls every listener whose parameter type the event is an instance of. */
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners)
 			if (listener.type.isInstance(event))
 				listener.call.accept(event);
-		return event.isCanceled();
 	}
 }

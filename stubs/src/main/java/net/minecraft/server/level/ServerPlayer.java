@@ -72,11 +72,10 @@ public class ServerPlayer extends Player {
 	/** Moves the player to another dimension, the client with it. */
 	@Override
 	public Entity changeDimension(ServerLevel destination) {
-		var from = m_9236_().m_46472_();
 		if (super.changeDimension(destination) == null)
 			return null;
 		Minecraft.m_91087_().execute(() -> Minecraft.m_91087_().changeDimension(destination.m_46472_()));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 		return this;
 	}
 }

@@ -35,10 +35,6 @@ public class DamageSource {
 		return type.m_203565_(key);
 	}
 
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
 	public String m_19385_() {
 		return type.m_203334_().f_268677_();
 	}

@@ -36,13 +36,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private RemovalReason removalReason;
 	private int remainingFireTicks;
 	private CompoundTag persistentData;
-	private Component customName;
-	private boolean invisible;
 	private float maxUpStep;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
-		super(Entity.class);
 		this.type = type;
 		this.level = level;
 	}
@@ -119,10 +116,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -153,16 +146,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type.width;
 	}
 
-	public float m_20206_() {
-		return type.height;
-	}
-
 	public double m_20188_() {
 		return y + type.height * 0.85;
-	}
-
-	public Vec3 m_146892_() {
-		return new Vec3(x, m_20188_(), z);
 	}
 
 	public AABB m_20191_() {
@@ -179,29 +164,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
+		return false;
 	}
 
 	public void m_20254_(int seconds) {
 		if (!m_5825_())
 			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
 	}
 
 	public boolean m_5825_() {
@@ -217,19 +190,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public Component m_7755_() {
-		return customName != null ? customName : type.m_20676_();
+		return type.m_20676_();
 	}
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public void m_6593_(Component name) {
-		customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -340,19 +305,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return tag;
 	}
 
-	public void m_20258_(CompoundTag tag) {
-		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
-		remainingFireTicks = tag.m_128451_("Fire");
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData").m_6426_();
-		deserializeCaps(tag.m_128469_("ForgeCaps"));
-		m_7378_(tag);
-	}
-
 	protected void m_7380_(CompoundTag tag) {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
 	}
 
 	public enum RemovalReason {

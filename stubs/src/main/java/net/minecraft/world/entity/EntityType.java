@@ -41,10 +41,6 @@ public class EntityType<T extends Entity> {
 		return ((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation(name), builder.m_20712_(name));
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public Component m_20676_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return Component.m_237115_(id == null ? "entity.unregistered" : "entity." + id.m_135827_() + "." + id.m_135815_());

@@ -44,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 		health = maxHealth == null ? 20 : (float) maxHealth.m_22115_();
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -78,10 +74,6 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(health + amount);
 	}
 
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0;
@@ -89,10 +81,6 @@ public abstract class LivingEntity extends Entity {
 
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
-	}
-
-	public void m_6703_(LivingEntity entity) {
-		lastHurtByMob = entity;
 	}
 
 	public MobType m_6336_() {
@@ -120,6 +108,7 @@ public abstract class LivingEntity extends Entity {
 			float reduction = Math.min(20, Math.max(armor / 5, armor - amount / (2 + toughness / 4)));
 			amount *= 1 - reduction / 25;
 		}
+
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
 		if (resistance != null)
 			amount *= Math.max(0, 1 - 0.2f * (resistance.m_19564_() + 1));
@@ -207,10 +196,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	/** A melee hit with the attack damage attribute; the held item's hurtEnemy runs for players (Player.attack). */
 	public boolean m_7327_(Entity target) {
 		return target.m_6469_(net.minecraft.world.damagesource.DamageSource.of(m_9236_(), DamageTypes.MOB_ATTACK, this, this), (float) m_21133_(Attributes.f_22281_));
@@ -233,14 +218,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21252_() {
-		return f_20936_;
 	}
 
 	public void m_5810_() {

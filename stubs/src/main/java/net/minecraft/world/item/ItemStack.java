@@ -50,10 +50,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -109,18 +105,10 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public int m_41776_() {
@@ -179,12 +167,6 @@ public final class ItemStack {
 				modifiers.put(attribute, AttributeModifier.m_22212_(entry));
 		}
 		return modifiers;
-	}
-
-	public Component m_41786_() {
-		if (tag != null && tag.m_128441_("CustomName"))
-			return Component.m_237113_(tag.m_128461_("CustomName"));
-		return m_41720_().m_7626_(this);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {

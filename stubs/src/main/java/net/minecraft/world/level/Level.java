@@ -88,14 +88,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public boolean m_46471_() {
-		return raining;
-	}
-
 	public boolean m_46470_() {
 		return thundering;
 	}
@@ -152,24 +144,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	/** Breaks the block, dropping it as an item when asked. */
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		BlockState old = m_8055_(pos);
-		if (old.m_60795_())
-			return false;
-		if (drop && !isClientSide)
-			Block.m_49840_(this, pos, new net.minecraft.world.item.ItemStack(old.m_60734_()));
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
@@ -185,10 +159,6 @@ public abstract class Level implements LevelAccessor {
 			if (!m_8055_(new BlockPos(x, y, z)).m_60795_())
 				return y + 1;
 		return -64;
-	}
-
-	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
-		return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_());
 	}
 
 	/** Adds the entity to this level; the server's players start seeing it (boss bars and the like). */
@@ -245,20 +215,6 @@ public abstract class Level implements LevelAccessor {
 		return m_6443_(type, box, e -> true);
 	}
 
-	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
-		return m_6443_(Entity.class, box, e -> e != except && filter.test(e));
-	}
-
-	public Player m_45924_(double x, double y, double z, double distance, boolean creativeToo) {
-		Player nearest = null;
-		for (Player player : m_6907_()) {
-			double d = player.m_20275_(x, y, z);
-			if ((distance < 0 || d < distance * distance) && (nearest == null || d < nearest.m_20275_(x, y, z)) && (creativeToo || !player.m_7500_()))
-				nearest = player;
-		}
-		return nearest;
-	}
-
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		return isClientSide ? null : new Explosion(this, source, x, y, z, radius, interaction);
 	}
@@ -270,9 +226,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
 	/** One tick: entities, then due block ticks. */

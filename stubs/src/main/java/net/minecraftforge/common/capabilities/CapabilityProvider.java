@@ -12,17 +12,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
-	private final Class<B> baseClass;
 	private Map<ResourceLocation, ICapabilityProvider> capabilities;
-
-	protected CapabilityProvider(Class<B> baseClass) {
-		this.baseClass = baseClass;
-	}
 
 	@SuppressWarnings("unchecked")
 	private Map<ResourceLocation, ICapabilityProvider> capabilities() {
 		if (capabilities == null) {
-			AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
+			AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>((B) this);
 			MinecraftForge.EVENT_BUS.post(event);
 			capabilities = new LinkedHashMap<>(event.getCapabilities());
 		}
@@ -46,13 +41,5 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 				tag.m_128365_(name.toString(), saved.serializeNBT());
 		});
 		return tag;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	protected void deserializeCaps(CompoundTag tag) {
-		capabilities().forEach((name, provider) -> {
-			if (provider instanceof ICapabilitySerializable saved && tag.m_128441_(name.toString()))
-				saved.deserializeNBT(tag.m_128469_(name.toString()));
-		});
 	}
 }

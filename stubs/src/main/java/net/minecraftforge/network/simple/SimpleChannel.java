@@ -13,7 +13,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -48,11 +47,11 @@ public class SimpleChannel {
 	public void sendToServer(Object message) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		ServerPlayer sender = server.m_6846_().m_11314_().get(0);
-		server.execute(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
+		server.execute(() -> deliver(message, new NetworkEvent.Context(sender)));
 	}
 
 	public void send(PacketDistributor.PacketTarget target, Object message) {
 		if (!target.players().get().isEmpty())
-			Minecraft.m_91087_().execute(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
+			Minecraft.m_91087_().execute(() -> deliver(message, new NetworkEvent.Context(null)));
 	}
 }

@@ -31,10 +31,6 @@ public class Inventory implements Container {
 		items.m_6836_(slot, stack);
 	}
 
-	public ItemStack m_36056_() {
-		return m_8020_(f_35977_);
-	}
-
 	/** Merges into matching stacks, then fills empty slots; true if all of it went in. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

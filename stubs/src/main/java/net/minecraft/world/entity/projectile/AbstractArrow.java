@@ -43,10 +43,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
@@ -61,6 +57,7 @@ public abstract class AbstractArrow extends Projectile {
 				m_146870_();
 			return;
 		}
+
 		Vec3 from = m_20182_(), motion = m_20184_();
 		Entity owner = m_19749_();
 		List<LivingEntity> near = m_9236_().m_6443_(LivingEntity.class, new AABB(from, from.m_82549_(motion)).m_82400_(1.0), entity -> entity != owner && entity.m_6084_());

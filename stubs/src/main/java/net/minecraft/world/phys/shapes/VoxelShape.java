@@ -15,8 +15,4 @@ public class VoxelShape {
 	public VoxelShape(double x1, double y1, double z1, double x2, double y2, double z2) {
 		boxes.add(new AABB(x1, y1, z1, x2, y2, z2));
 	}
-
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
 }

@@ -23,20 +23,9 @@ public class PathNavigation {
 		return true;
 	}
 
-	public boolean m_26519_(double x, double y, double z, double speed) {
-		targetEntity = null;
-		target = new Vec3(x, y, z);
-		speedModifier = speed;
-		return true;
-	}
-
 	public void m_26573_() {
 		targetEntity = null;
 		target = null;
-	}
-
-	public boolean m_26571_() {
-		return targetEntity == null && target == null;
 	}
 
 	public void m_7638_() {
@@ -51,6 +40,7 @@ public class PathNavigation {
 				m_26573_();
 			return;
 		}
+
 		Vec3 move = offset.m_82541_().m_82490_(step);
 		mob.m_6034_(mob.m_20185_() + move.f_82479_, mob.m_20186_() + move.f_82480_, mob.m_20189_() + move.f_82481_);
 	}

@@ -13,25 +13,12 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		super(BlockEntity.class);
 		this.f_58858_ = pos;
 		this.blockState = state;
 	}
 
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		f_58857_ = level;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	public void m_6596_() {
