@@ -3,7 +3,4 @@ package net.minecraft.world.level.block;
 
 public class SoundType {
 	public static final SoundType f_56742_ = new SoundType();
-	public static final SoundType f_56736_ = new SoundType();
-	public static final SoundType f_56743_ = new SoundType();
-	public static final SoundType f_56739_ = new SoundType();
 }
