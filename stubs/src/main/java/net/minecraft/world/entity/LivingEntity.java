@@ -136,7 +136,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6074_() {
-		m_6469_(new net.minecraft.world.damagesource.DamageSource(m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), Float.MAX_VALUE);
+		m_6469_(DamageSource.of(m_9236_(), DamageTypes.f_268565_, null, null), Float.MAX_VALUE);
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -198,7 +198,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** A melee hit with the attack damage attribute; the held item's hurtEnemy runs for players (Player.attack). */
 	public boolean m_7327_(Entity target) {
-		return target.m_6469_(net.minecraft.world.damagesource.DamageSource.of(m_9236_(), DamageTypes.MOB_ATTACK, this, this), (float) m_21133_(Attributes.f_22281_));
+		return target.m_6469_(DamageSource.of(m_9236_(), DamageTypes.MOB_ATTACK, this, this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
