@@ -54,6 +54,9 @@ public class ItemsTest {
 
 	@Test
 	public void implantsAndRingsGiveTheirEffectsWhileWornAndImplantsTakeThemBackWhenRemoved() {
+		// Only what the data tags curios:implant goes in an implant slot.
+		console.run("/give minecraft:golden_apple");
+		assertEquals("1 minecraft:golden_apple is not tagged curios:implant\n", console.run("equip implant"));
 		// item, effect, its amplifier, whether unequipping removes it
 		String[][] curios = {{"eyeimplant", "night_vision", "0", "y"}, {"muscleimplantleg", "jump_boost", "1", "y"}, {"muscleimplantarm", "strength", "2", "y"},
 				{"skinimplant", "resistance", "1", "y"}, {"heartimplant", "regeneration", "0", "y"}, {"fathersring", "luck", "0", ""}, {"signaculum", "strength", "0", ""},

@@ -1,11 +1,20 @@
-// Stand-in for the Curios mod: slot types from IMC, each entity's worn curios, their equip hooks and their tick each server tick.
+// Stand-in for the Curios mod: slot types from IMC, the items the data tags for each, each entity's worn curios, their equip hooks and their tick each server tick.
 package top.theillusivec4.curios;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
+
+import com.google.gson.JsonParser;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -13,6 +22,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.InterModComms;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.SlotTypeMessage;
@@ -22,6 +32,7 @@ public class Curios {
 	/** Slot type → number of slots. */
 	public static final Map<String, Integer> SLOT_TYPES = new LinkedHashMap<>();
 	private static final Map<LivingEntity, Map<String, ItemStack[]>> worn = new WeakHashMap<>();
+	private static final Map<String, Set<String>> tags = new HashMap<>();
 
 	/** Takes the "register_type" messages sent to curios; the loader calls it after InterModEnqueueEvent. */
 	public static void processIMC() {
@@ -44,9 +55,26 @@ public class Curios {
 		});
 	}
 
-	/** Puts the stack in the first free slot of that type and calls onEquip; the slot's index, or -1 when all are taken. */
+	/** The item ids the data tags curios:<type> (data/curios/tags/items/<type>.json); none when it has no such tag. */
+	private static Set<String> tag(String type) {
+		return tags.computeIfAbsent(type, t -> {
+			String path = "data/curios/tags/items/" + t + ".json";
+			Set<String> ids = new HashSet<>();
+			try (InputStream in = Curios.class.getClassLoader().getResourceAsStream(path)) {
+				if (in != null)
+					JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values").forEach(id -> ids.add(id.getAsString()));
+			} catch (IOException e) {
+				throw new IllegalStateException("Cannot read " + path, e);
+			}
+			return ids;
+		});
+	}
+
+	/** Puts the stack in the first free slot of that type and calls onEquip; the slot's index, -1 when all are taken, -2 when the item lacks the type's tag. */
 	public static int equip(LivingEntity entity, String type, ItemStack stack) {
 		ItemStack[] slots = slots(entity, type);
+		if (!tag(type).contains(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()))
+			return -2;
 		for (int i = 0; i < slots.length; i++) {
 			if (slots[i].m_41619_()) {
 				slots[i] = stack;

@@ -354,7 +354,7 @@ public class Console {
 		int index = stack.m_41619_() ? -1 : top.theillusivec4.curios.Curios.equip(player, type, stack);
 		if (index < 0) {
 			player.m_21008_(InteractionHand.MAIN_HAND, stack);
-			print(stack.m_41619_() ? "Nothing held" : "No free " + type + " slot");
+			print(stack.m_41619_() ? "Nothing held" : index == -2 ? stack + " is not tagged curios:" + type : "No free " + type + " slot");
 		} else {
 			print("Equipped " + stack + " in " + type + " slot " + index);
 		}
