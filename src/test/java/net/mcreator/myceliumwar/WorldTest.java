@@ -44,7 +44,7 @@ public class WorldTest {
 
 	@Test
 	public void altarTurnsItsOfferingsIntoTheGolemSummonOnlyForALevel() {
-		for (String line : new String[]{"/setblock 4001 64 0 myceliumwar:altar", "/give minecraft:mycelium 2", "/give minecraft:soul_sand", "/give minecraft:red_mushroom_block 2",
+		for (String line : new String[]{"/setblock 4001 64 0 myceliumwar:altar", "/give minecraft:mycelium 2", "/give minecraft:red_mushroom_block", "/give minecraft:dirt 2",
 				"/give myceliumwar:heartofthemushroom", "useon 4001 64 0", "put 0 1", "put 2 1", "select 1", "put 1", "select 2", "put 3 1", "put 5 1", "select 3", "put 4", "press 0", "tick 2"})
 			console.run(line);
 		String refused = console.run("screen");

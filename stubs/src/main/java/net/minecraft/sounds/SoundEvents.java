@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class SoundEvents {
-	public static final SoundEvent f_271165_ = register("item.armor.equip_generic");
+	public static final SoundEvent f_271165_ = register("intentionally_empty");
 
 	private static SoundEvent register(String name) {
 		return ((ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(new ResourceLocation(name), SoundEvent.m_262824_(new ResourceLocation(name)));

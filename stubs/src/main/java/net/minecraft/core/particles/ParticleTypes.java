@@ -6,11 +6,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123744_ = register("explosion_emitter");
-	public static final SimpleParticleType f_123745_ = register("sweep_attack");
-	public static final SimpleParticleType f_123746_ = register("end_rod");
-	public static final SimpleParticleType f_123756_ = register("flame");
-	public static final SimpleParticleType f_123777_ = register("large_smoke");
+	public static final SimpleParticleType f_123744_ = register("flame");
+	public static final SimpleParticleType f_123745_ = register("soul_fire_flame");
+	public static final SimpleParticleType f_123746_ = register("soul");
+	public static final SimpleParticleType f_123756_ = register("lava");
+	public static final SimpleParticleType f_123777_ = register("campfire_cosy_smoke");
 
 	private static SimpleParticleType register(String name) {
 		return ((ForgeRegistry<net.minecraft.core.particles.ParticleType<?>>) ForgeRegistries.PARTICLE_TYPES).register(new ResourceLocation(name), new SimpleParticleType(false));

@@ -12,12 +12,11 @@ public class DamageTypes {
 	public static final Map<ResourceKey<DamageType>, String> VANILLA = new LinkedHashMap<>();
 	public static final ResourceKey<DamageType> f_268631_ = key("in_fire", "inFire");
 	public static final ResourceKey<DamageType> f_268468_ = key("on_fire", "onFire");
-	public static final ResourceKey<DamageType> f_268565_ = key("generic", "generic");
-	public static final ResourceKey<DamageType> f_268433_ = key("magic", "magic");
+	public static final ResourceKey<DamageType> f_268565_ = key("explosion", "explosion");
+	public static final ResourceKey<DamageType> f_268433_ = key("generic", "generic");
 	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack", "mob");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack", "player");
 	public static final ResourceKey<DamageType> MOB_PROJECTILE = key("mob_projectile", "mob");
-	public static final ResourceKey<DamageType> EXPLOSION = key("explosion", "explosion");
 	public static final ResourceKey<DamageType> LIGHTNING_BOLT = key("lightning_bolt", "lightningBolt");
 
 	private static ResourceKey<DamageType> key(String name, String msgId) {

@@ -136,7 +136,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6074_() {
-		m_6469_(DamageSource.of(m_9236_(), DamageTypes.f_268565_, null, null), Float.MAX_VALUE);
+		m_6469_(DamageSource.of(m_9236_(), DamageTypes.f_268433_, null, null), Float.MAX_VALUE);
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {

@@ -16,7 +16,7 @@ public class Explosion {
 			if (entity == source || distance > 1)
 				continue;
 			double impact = 1 - distance;
-			entity.m_6469_(DamageSource.of(level, DamageTypes.EXPLOSION, source, source), (float) ((impact * impact + impact) / 2 * 7 * reach + 1));
+			entity.m_6469_(DamageSource.of(level, DamageTypes.f_268565_, source, source), (float) ((impact * impact + impact) / 2 * 7 * reach + 1));
 		}
 		if (interaction == Level.ExplosionInteraction.NONE)
 			return;

@@ -10,9 +10,9 @@ public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.6f)));
 	public static final Block f_50195_ = register("mycelium", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.6f)));
-	public static final Block f_50181_ = register("soul_sand", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f)));
-	public static final Block f_50493_ = register("red_mushroom_block", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.2f)));
-	public static final Block f_50428_ = register("gold_block", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3, 6)));
+	public static final Block f_50181_ = register("red_mushroom_block", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.2f)));
+	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f)));
+	public static final Block f_50428_ = register("red_banner", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.0f)));
 
 	private static Block register(String name, Block block) {
 		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block);
