@@ -44,7 +44,6 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 public class ModLoader {
 	public static String modId;
-	public static Object modInstance;
 
 	/** Loads the one mod whose mods.toml is on the class path; returns what it printed at start-up. */
 	public static List<String> loadMods() throws Exception {
@@ -66,7 +65,7 @@ public class ModLoader {
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class beside mods.toml"));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Bootstrap.m_135870_();
-		modInstance = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		log.add("Constructed mod " + modId + " (" + modClass.getName() + ") from META-INF/mods.toml");
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);

@@ -37,6 +37,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public void m_8606_(int clearTime, int rainTime, boolean raining, boolean thundering) {
-		setWeather(raining, thundering);
+		setWeather(thundering);
 	}
 }

@@ -44,7 +44,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private long gameTime;
-	private boolean raining, thundering;
+	private boolean thundering;
 
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
@@ -91,8 +91,7 @@ public abstract class Level implements LevelAccessor {
 		return thundering;
 	}
 
-	public void setWeather(boolean raining, boolean thundering) {
-		this.raining = raining;
+	public void setWeather(boolean thundering) {
 		this.thundering = thundering;
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 
 public class CuriosRendererRegistry {
 	private static final Map<Item, Supplier<ICurioRenderer>> RENDERERS = new HashMap<>();
-	private static final Map<Item, ICurioRenderer> RENDERER_INSTANCES = new HashMap<>();
 
 	public static void register(Item item, Supplier<ICurioRenderer> renderer) {
 		RENDERERS.put(item, renderer);
@@ -17,6 +16,6 @@ public class CuriosRendererRegistry {
 
 	/** Makes every registered renderer, as Curios does once the entity renderers exist. */
 	public static void load() {
-		RENDERERS.forEach((item, renderer) -> RENDERER_INSTANCES.put(item, renderer.get()));
+		RENDERERS.forEach((item, renderer) -> renderer.get());
 	}
 }
