@@ -1,9 +1,6 @@
 // Stand-in for GeckoLib 4: draws a GeckoLib entity through its geo model, drawing nothing.
 package software.bernie.geckolib.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -20,11 +17,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	@Override
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
-	@Override
 	public ResourceLocation m_5478_(T animatable) {
 		return model.getTextureResource(animatable);
 	}
@@ -32,15 +24,5 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public ResourceLocation getTextureLocation(T animatable) {
 		return m_5478_(animatable);
-	}
-
-	@Override
-	public long getInstanceId(T animatable) {
-		return animatable.m_19879_();
-	}
-
-	@Override
-	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		defaultRender(poseStack, entity, bufferSource, null, partialTick, packedLight);
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib 4: moves a pose onto a bone. Nothing is animated and the stand-in's pose keeps no
-// rotation or scale, so only the pivot moves it.
+// Stand-in for GeckoLib 4: moves a pose onto a bone; nothing is drawn, so nothing moves.
 package software.bernie.geckolib.util;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,7 +10,6 @@ public class RenderUtils {
 	}
 
 	public static void translateToPivotPoint(PoseStack poseStack, GeoBone bone) {
-		poseStack.m_252880_(bone.getPivotX() / 16, bone.getPivotY() / 16, bone.getPivotZ() / 16);
 	}
 
 	public static void rotateMatrixAroundBone(PoseStack poseStack, GeoBone bone) {
@@ -21,6 +19,5 @@ public class RenderUtils {
 	}
 
 	public static void translateAwayFromPivotPoint(PoseStack poseStack, GeoBone bone) {
-		poseStack.m_252880_(-bone.getPivotX() / 16, -bone.getPivotY() / 16, -bone.getPivotZ() / 16);
 	}
 }

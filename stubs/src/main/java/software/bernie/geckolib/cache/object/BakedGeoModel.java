@@ -1,7 +1,5 @@
-// Stand-in for GeckoLib 4: a geo model loaded from its file, as its tree of bones.
+// Stand-in for GeckoLib 4: a geo model loaded from its file; none is loaded, as nothing is drawn.
 package software.bernie.geckolib.cache.object;
 
-import java.util.List;
-
-public record BakedGeoModel(List<GeoBone> topLevelBones) {
+public class BakedGeoModel {
 }

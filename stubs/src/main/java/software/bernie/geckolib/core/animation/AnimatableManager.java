@@ -1,14 +1,9 @@
-// Stand-in for GeckoLib 4: the animation controllers of one animatable instance; made on first render, it has the
-// animatable register them. Nothing is played.
+// Stand-in for GeckoLib 4: the animation controllers of one animatable instance; nothing is played, so none is made.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableManager<T extends GeoAnimatable> {
-	public AnimatableManager(GeoAnimatable animatable) {
-		animatable.registerControllers(new ControllerRegistrar());
-	}
-
 	public static final class ControllerRegistrar {
 	}
 }
