@@ -35,10 +35,6 @@ public class ANTIMYCELIUMBOMBPROJEEntity extends AbstractArrow implements ItemSu
 		super(type, world);
 	}
 
-	public ANTIMYCELIUMBOMBPROJEEntity(EntityType<? extends ANTIMYCELIUMBOMBPROJEEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public ANTIMYCELIUMBOMBPROJEEntity(EntityType<? extends ANTIMYCELIUMBOMBPROJEEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -31,10 +31,6 @@ public class BladewindEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public BladewindEntity(EntityType<? extends BladewindEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public BladewindEntity(EntityType<? extends BladewindEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

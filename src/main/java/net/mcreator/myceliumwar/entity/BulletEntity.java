@@ -32,10 +32,6 @@ public class BulletEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public BulletEntity(EntityType<? extends BulletEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public BulletEntity(EntityType<? extends BulletEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

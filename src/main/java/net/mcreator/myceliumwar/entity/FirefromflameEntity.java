@@ -32,10 +32,6 @@ public class FirefromflameEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public FirefromflameEntity(EntityType<? extends FirefromflameEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public FirefromflameEntity(EntityType<? extends FirefromflameEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

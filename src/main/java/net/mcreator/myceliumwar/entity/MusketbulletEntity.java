@@ -30,10 +30,6 @@ public class MusketbulletEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public MusketbulletEntity(EntityType<? extends MusketbulletEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public MusketbulletEntity(EntityType<? extends MusketbulletEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

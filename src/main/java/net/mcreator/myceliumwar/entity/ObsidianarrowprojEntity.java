@@ -30,10 +30,6 @@ public class ObsidianarrowprojEntity extends AbstractArrow implements ItemSuppli
 		super(type, world);
 	}
 
-	public ObsidianarrowprojEntity(EntityType<? extends ObsidianarrowprojEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public ObsidianarrowprojEntity(EntityType<? extends ObsidianarrowprojEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

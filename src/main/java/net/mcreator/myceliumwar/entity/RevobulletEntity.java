@@ -30,10 +30,6 @@ public class RevobulletEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public RevobulletEntity(EntityType<? extends RevobulletEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public RevobulletEntity(EntityType<? extends RevobulletEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

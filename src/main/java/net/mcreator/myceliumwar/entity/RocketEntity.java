@@ -34,10 +34,6 @@ public class RocketEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public RocketEntity(EntityType<? extends RocketEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public RocketEntity(EntityType<? extends RocketEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

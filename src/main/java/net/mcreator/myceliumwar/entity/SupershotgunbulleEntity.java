@@ -30,10 +30,6 @@ public class SupershotgunbulleEntity extends AbstractArrow implements ItemSuppli
 		super(type, world);
 	}
 
-	public SupershotgunbulleEntity(EntityType<? extends SupershotgunbulleEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public SupershotgunbulleEntity(EntityType<? extends SupershotgunbulleEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -34,10 +34,6 @@ public class WitchsbombEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public WitchsbombEntity(EntityType<? extends WitchsbombEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public WitchsbombEntity(EntityType<? extends WitchsbombEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
