@@ -73,21 +73,6 @@ public class WitchsbombEntity extends AbstractArrow implements ItemSupplier {
 			this.m_146870_();
 	}
 
-	public static WitchsbombEntity shoot(Level world, LivingEntity entity, RandomSource source) {
-		return shoot(world, entity, source, 1f, 4, 0);
-	}
-
-	public static WitchsbombEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		WitchsbombEntity entityarrow = new WitchsbombEntity(MyceliumwarModEntities.WITCHSBOMB.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
-				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
-		return entityarrow;
-	}
-
 	public static WitchsbombEntity shoot(LivingEntity entity, LivingEntity target) {
 		WitchsbombEntity entityarrow = new WitchsbombEntity(MyceliumwarModEntities.WITCHSBOMB.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();

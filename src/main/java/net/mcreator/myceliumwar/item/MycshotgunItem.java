@@ -27,7 +27,6 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class MycshotgunItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public ItemDisplayContext transformType;
 
 	public MycshotgunItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
@@ -56,7 +55,6 @@ public class MycshotgunItem extends Item implements GeoItem {
 	}
 
 	public void getTransformType(ItemDisplayContext type) {
-		this.transformType = type;
 	}
 
 	@Override
