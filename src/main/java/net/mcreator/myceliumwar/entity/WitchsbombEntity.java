@@ -34,10 +34,6 @@ public class WitchsbombEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public WitchsbombEntity(EntityType<? extends WitchsbombEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public WitchsbombEntity(EntityType<? extends WitchsbombEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
@@ -75,21 +71,6 @@ public class WitchsbombEntity extends AbstractArrow implements ItemSupplier {
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static WitchsbombEntity shoot(Level world, LivingEntity entity, RandomSource source) {
-		return shoot(world, entity, source, 1f, 4, 0);
-	}
-
-	public static WitchsbombEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		WitchsbombEntity entityarrow = new WitchsbombEntity(MyceliumwarModEntities.WITCHSBOMB.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
-				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
-		return entityarrow;
 	}
 
 	public static WitchsbombEntity shoot(LivingEntity entity, LivingEntity target) {
