@@ -138,7 +138,7 @@ public class WorldTest {
 	}
 
 	@Test
-	public void fungicidesCureTheInfectionFromMyceliumPork() {
+	public void fungicidesCureTheInfectionFromMyceliumPorkAndInTheMushroomWorldStartItsCourseAgain() {
 		console.run("/give myceliumwar:myceliumpork");
 		console.run("eat");
 		assertNotNull(console.player().m_21124_(MyceliumwarModMobEffects.INFECTED.get()));
@@ -149,6 +149,12 @@ public class WorldTest {
 		assertNull(console.player().m_21124_(MyceliumwarModMobEffects.INFECTED.get()));
 		assertEquals(0, console.player().getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).ifplayerisinfected);
 		assertEquals("No screen is open.\n", console.run("screen"));
+		for (String line : new String[]{"goto 4030 64 0 myceliumwar:mushroom_world", "tick", "/give myceliumwar:fungicides", "select 1"})
+			console.run(line);
+		String delayed = console.run("eat") + console.run("tick 2");
+		assertFalse(delayed.contains("died"), delayed);
+		MobEffectInstance infection = console.player().m_21124_(MyceliumwarModMobEffects.INFECTED.get());
+		assertTrue(infection.m_19557_() > 11990, infection.toString());
 	}
 
 	@Test

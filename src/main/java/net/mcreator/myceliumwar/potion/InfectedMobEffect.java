@@ -13,6 +13,17 @@ public class InfectedMobEffect extends MobEffect {
 	}
 
 	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return duration == 1;
+	}
+
+	// The course's last tick.
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		InfectedXiaoGuoJieShuShiProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6385_(entity, attributeMap, amplifier);
 		InfectedXiaoGuoKaiShiShiProcedure.execute(entity);
