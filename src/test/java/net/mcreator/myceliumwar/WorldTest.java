@@ -107,9 +107,10 @@ public class WorldTest {
 	}
 
 	@Test
-	public void litPortalTakesThePlayerToTheMushroomWorldWhereTheCoilSlowsTheInfection() {
-		for (String frame : new String[]{"4011 64", "4012 64", "4011 68", "4012 68", "4010 65", "4010 66", "4010 67", "4013 65", "4013 66", "4013 67"})
-			console.run("/setblock " + frame + " 0 myceliumwar:myceliumblock");
+	public void litPortalTakesThePlayerToTheMushroomWorldWhereTheCoilSlowsTheInfectionAndAPortalThereBringsItBackOneTripAStep() {
+		String[] frame = {"4011 64", "4012 64", "4011 68", "4012 68", "4010 65", "4010 66", "4010 67", "4013 65", "4013 66", "4013 67"};
+		for (String block : frame)
+			console.run("/setblock " + block + " 0 myceliumwar:myceliumblock");
 		console.run("/give myceliumwar:mushroom_world");
 		console.run("useon 4011 64 0");
 		assertEquals("myceliumwar:mushroom_world_portal\n", console.run("block 4012 67 0"));
@@ -120,6 +121,19 @@ public class WorldTest {
 		MobEffectInstance infection = console.player().m_21124_(MyceliumwarModMobEffects.INFECTED.get());
 		assertTrue(infection.m_19557_() > 17000, infection.toString());
 		console.run("unequip implant 0");
+		for (String block : frame)
+			console.run("/setblock " + block + " 0 myceliumwar:myceliumblock");
+		for (String line : new String[]{"select 0", "useon 4011 64 0", "goto 4011.5 65 0.5", "tick"})
+			console.run(line);
+		assertTrue(console.run("goto 4011.5 70 0.5").contains("in myceliumwar:mushroom_world"));
+		console.run("tick 10");
+		console.run("goto 4011.5 65 0.5");
+		console.run("tick");
+		assertEquals("minecraft:overworld", console.player().m_9236_().m_46472_().m_135782_().toString());
+		console.run("/give myceliumwar:teleporter");
+		console.run("select 2");
+		console.run("use");
+		assertEquals("myceliumwar:mushroom_world", console.player().m_9236_().m_46472_().m_135782_().toString());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -67,12 +68,22 @@ public class MushroomWorldPortalBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_() || !entity.m_6072_())
 			return;
+		// As the game's portals: an entity on its portal cooldown makes no trip, and standing in a portal keeps the cooldown.
+		boolean onCooldown = entity.m_20092_();
+		entity.m_20091_();
+		if (onCooldown)
+			return;
 		ServerLevel nextLevel = world.m_7654_().m_129880_(world.m_46472_() == MUSHROOM_WORLD ? Level.f_46428_ : MUSHROOM_WORLD);
 		if (nextLevel == null)
 			return;
 		double x = entity.m_20185_(), z = entity.m_20189_();
+		int y = nextLevel.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z));
+		if (entity instanceof ServerPlayer _player) {
+			_player.m_8999_(nextLevel, x, y, z, _player.m_146908_(), _player.m_146909_());
+			return;
+		}
 		Entity moved = entity.changeDimension(nextLevel);
 		if (moved != null)
-			moved.m_6021_(x, nextLevel.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
+			moved.m_6021_(x, y, z);
 	}
 }

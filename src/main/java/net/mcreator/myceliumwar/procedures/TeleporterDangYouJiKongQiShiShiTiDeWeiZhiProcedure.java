@@ -18,7 +18,7 @@ public class TeleporterDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			ResourceKey<Level> destinationType = _player.m_9236_().m_46472_() == Level.f_46428_ ? ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("myceliumwar:mushroom_world")) : Level.f_46428_;
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 			if (nextLevel != null)
-				_player.changeDimension(nextLevel);
+				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 		}
 	}
 }

@@ -136,13 +136,10 @@ public class Console {
 						tick(1);
 				}
 				case "goto" -> onServer(() -> {
-					if (args.length > 4) {
-						ServerLevel level = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(args[4])));
-						if (level == null)
-							throw new IllegalArgumentException("Unknown dimension " + args[4]);
-						player().changeDimension(level);
-					}
-					player().m_6034_(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
+					ServerLevel level = args.length > 4 ? server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(args[4]))) : player().m_284548_();
+					if (level == null)
+						throw new IllegalArgumentException("Unknown dimension " + args[4]);
+					player().m_8999_(level, Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]), player().m_146908_(), player().m_146909_());
 					print("Now at " + player().m_20182_() + " in " + player().m_9236_().m_46472_().m_135782_());
 				});
 				case "inv" -> onServer(this::inventory);

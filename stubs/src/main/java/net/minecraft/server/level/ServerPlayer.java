@@ -69,13 +69,15 @@ public class ServerPlayer extends Player {
 		return f_20890_;
 	}
 
-	/** Moves the player to another dimension, the client with it. */
-	@Override
-	public Entity changeDimension(ServerLevel destination) {
-		if (super.changeDimension(destination) == null)
-			return null;
+	/** Places the player there, in that level; one in another dimension moves the client with it. */
+	public void m_8999_(ServerLevel destination, double x, double y, double z, float yRot, float xRot) {
+		ServerLevel origin = m_284548_();
+		m_7678_(x, y, z, yRot, xRot);
+		if (destination == origin)
+			return;
+		origin.removeEntity(this);
+		destination.m_7967_(this);
 		Minecraft.m_91087_().execute(() -> Minecraft.m_91087_().changeDimension(destination.m_46472_()));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
-		return this;
 	}
 }

@@ -35,6 +35,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private RemovalReason removalReason;
 	private int remainingFireTicks;
+	private int portalCooldown;
 	private CompoundTag persistentData;
 	private float maxUpStep;
 	public int f_19797_;
@@ -118,6 +119,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -221,6 +226,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_6075_() {
 		f_19797_++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (remainingFireTicks > 0) {
 			if (remainingFireTicks % 20 == 0)
 				m_6469_(DamageSource.of(level, net.minecraft.world.damagesource.DamageTypes.f_268468_, null, null), 1);
@@ -283,14 +290,20 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_6457_(ServerPlayer player) {
 	}
 
-	/** Moves the entity to another dimension's level, keeping it (the game copies it; this stand-in moves it). */
+	/** As Forge's, with the level's own portal forcer: no entry point outside the Nether and the End, so an entity stays and a player, taken out of its level, is placed in none. */
 	public Entity changeDimension(ServerLevel destination) {
-		if (!m_6072_() || level == destination)
+		if (!(this instanceof ServerPlayer))
 			return null;
 		level.removeEntity(this);
-		level = destination;
-		destination.m_7967_(this);
 		return this;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = this instanceof Player ? 10 : 300;
 	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {
