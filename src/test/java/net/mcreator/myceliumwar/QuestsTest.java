@@ -207,17 +207,23 @@ public class QuestsTest {
 		assertEquals(452, vars.ifplayerisdoingthemissionnor3);
 		String items = console.run("inv");
 		assertTrue(items.contains("1 myceliumwar:nor_big_iron") && items.contains("36 myceliumwar:pistolbullet") && !items.contains("tradersletter"), items);
-		// The spared trader's flag is not the bishop's death warrant.
+		// The rangers execute the spared trader; his flag is not the bishop's death warrant.
 		console.run("tick 200");
 		assertEquals(114, MapVariables.get(console.player().m_9236_()).ifepiswilldie);
+		assertNull(console.player().m_9236_().m_6815_(Integer.parseInt(trader)));
 		int bishop = Integer.parseInt(console.run("/summon myceliumwar:episkopos 1900 64 0").replaceAll("\\D", ""));
 		console.run("tick 2");
 		assertTrue(console.player().m_9236_().m_6815_(bishop).m_6084_());
 		console.run("/kill " + bishop);
 		// Killed: the letter drops from him.
+		console.server.call(() -> {
+			MapVariables.get(console.player().m_9236_()).ifepiswilldie = 0;
+			return null;
+		});
 		console.run("/give myceliumwar:netherritesaber");
 		console.run("select 2");
 		console.run("goto 1400 64 0");
+		trader = console.run("/summon myceliumwar:nor_trader 1402 64 0").replaceAll("\\D", "");
 		for (int i = 0; i < 5; i++)
 			console.run("attack " + trader);
 		assertEquals(114, vars.ifplayerisdoingthemissionnor3);

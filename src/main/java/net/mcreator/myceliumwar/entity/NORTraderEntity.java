@@ -2,6 +2,7 @@ package net.mcreator.myceliumwar.entity;
 
 import net.mcreator.myceliumwar.init.MyceliumwarModEntities;
 import net.mcreator.myceliumwar.init.MyceliumwarModItems;
+import net.mcreator.myceliumwar.network.MyceliumwarModVariables;
 import net.mcreator.myceliumwar.procedures.NORTraderDangShiTiSiWangShiProcedure;
 import net.mcreator.myceliumwar.procedures.NORTraderDangYouJiShiTiShiProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -106,6 +107,14 @@ public class NORTraderEntity extends Monster {
 		super.m_6071_(sourceentity, hand);
 		NORTraderDangYouJiShiTiShiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// Spared, he is executed by the rangers once the world value ifepiswilldie is 114.
+		if (!this.m_9236_().m_5776_() && MyceliumwarModVariables.MapVariables.get(this.m_9236_()).ifepiswilldie == 114)
+			this.m_146870_();
 	}
 
 	public static void init() {
