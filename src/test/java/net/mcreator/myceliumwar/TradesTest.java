@@ -113,15 +113,22 @@ public class TradesTest {
 	@Test
 	public void cultTraderSellsImplantsAtFullPriceAndToTheCultsSaviourAtTheDiscount() {
 		String cultist = console.run("/summon myceliumwar:tradercultist 2007 64 0").replaceAll("(?s).*#(\\d+).*", "$1");
-		console.run("/give minecraft:emerald 50");
+		console.run("/give minecraft:emerald 190");
 		console.run("use " + cultist);
 		console.run("tick 1");
 		assertTrue(console.run("screen").startsWith("Screen: Culticstrade"));
-		console.run("put 0 50");
+		// The skin's 180, past a stack, is paid from its slot and the two beside it, exactly.
+		console.run("put 4 64");
+		console.run("select 1");
+		console.run("put 7 64");
+		console.run("select 2");
+		console.run("put 9 62");
 		console.run("press 0");
 		console.run("tick 1");
-		assertEquals(1, count(MyceliumwarModItems.NER_VRING.get()));
+		assertEquals(1, count(MyceliumwarModItems.SKINIMPLANT.get()));
 		console.run("close");
+		assertEquals(10, count(Items.f_42616_));
+		console.run("select 0");
 		standing(1, 1, 0);
 		console.run("/give minecraft:emerald 25");
 		console.run("use " + cultist);

@@ -19,7 +19,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Full-price counterpart of DiscountconfirmProcedure: the same slots and rewards at the prices the
- * Culticstrade screen shows.
+ * Culticstrade screen shows. A price past a stack is paid from the slot's own stack first, the rest
+ * from the slots beside it (6 beside 3, 7 and 9 beside 4, 8 beside 5).
  */
 public class CulticstradeconfirmProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -161,13 +162,28 @@ public class CulticstradeconfirmProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(3) >= 100) {
+			}.getAmount(3) + new Object() {
+				public int getAmount(int sltid) {
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _menu = _player.f_36096_;
+						if (_menu instanceof Supplier _current) {
+							Object _slots = _current.get();
+							if (_slots instanceof Map _map) {
+								ItemStack _stk = ((Slot) _map.get(sltid)).m_7993_();
+								if (_stk != null)
+									return _stk.m_41613_();
+							}
+						}
+					}
+					return 0;
+				}
+			}.getAmount(6) >= 100) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current) {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _map) {
-							((Slot) _map.get(3)).m_6201_(100);
+							((Slot) _map.get(6)).m_6201_(100 - ((Slot) _map.get(3)).m_6201_(100).m_41613_());
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -201,13 +217,45 @@ public class CulticstradeconfirmProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(4) >= 180) {
+			}.getAmount(4) + new Object() {
+				public int getAmount(int sltid) {
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _menu = _player.f_36096_;
+						if (_menu instanceof Supplier _current) {
+							Object _slots = _current.get();
+							if (_slots instanceof Map _map) {
+								ItemStack _stk = ((Slot) _map.get(sltid)).m_7993_();
+								if (_stk != null)
+									return _stk.m_41613_();
+							}
+						}
+					}
+					return 0;
+				}
+			}.getAmount(7) + new Object() {
+				public int getAmount(int sltid) {
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _menu = _player.f_36096_;
+						if (_menu instanceof Supplier _current) {
+							Object _slots = _current.get();
+							if (_slots instanceof Map _map) {
+								ItemStack _stk = ((Slot) _map.get(sltid)).m_7993_();
+								if (_stk != null)
+									return _stk.m_41613_();
+							}
+						}
+					}
+					return 0;
+				}
+			}.getAmount(9) >= 180) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current) {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _map) {
-							((Slot) _map.get(4)).m_6201_(180);
+							int _paid = ((Slot) _map.get(4)).m_6201_(180).m_41613_();
+							_paid += ((Slot) _map.get(7)).m_6201_(180 - _paid).m_41613_();
+							((Slot) _map.get(9)).m_6201_(180 - _paid);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -241,13 +289,28 @@ public class CulticstradeconfirmProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(5) >= 120) {
+			}.getAmount(5) + new Object() {
+				public int getAmount(int sltid) {
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _menu = _player.f_36096_;
+						if (_menu instanceof Supplier _current) {
+							Object _slots = _current.get();
+							if (_slots instanceof Map _map) {
+								ItemStack _stk = ((Slot) _map.get(sltid)).m_7993_();
+								if (_stk != null)
+									return _stk.m_41613_();
+							}
+						}
+					}
+					return 0;
+				}
+			}.getAmount(8) >= 120) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current) {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _map) {
-							((Slot) _map.get(5)).m_6201_(120);
+							((Slot) _map.get(8)).m_6201_(120 - ((Slot) _map.get(5)).m_6201_(120).m_41613_());
 							_player.f_36096_.m_38946_();
 						}
 					}

@@ -18,14 +18,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Cult trade: slots 0 to 5 beside the ring, eye, leg, arm, skin and heart icons.
+ * Cult trade: slots 0 to 5 beside the ring, eye, leg, arm, skin and heart icons; slots 6 (arm), 7 and
+ * 9 (skin) and 8 (heart) hold what a price asks past one stack.
  */
 public class CulticstradeMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Container internal = new SimpleContainer(6);
+	private final Container internal = new SimpleContainer(10);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public CulticstradeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -44,6 +45,10 @@ public class CulticstradeMenu extends AbstractContainerMenu implements Supplier<
 		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 79, 49)));
 		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 133, 13)));
 		this.customSlots.put(5, this.m_38897_(new Slot(internal, 5, 133, 49)));
+		this.customSlots.put(6, this.m_38897_(new Slot(internal, 6, 97, 49)));
+		this.customSlots.put(7, this.m_38897_(new Slot(internal, 7, 151, 13)));
+		this.customSlots.put(8, this.m_38897_(new Slot(internal, 8, 151, 49)));
+		this.customSlots.put(9, this.m_38897_(new Slot(internal, 9, 151, 31)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 6 + sj * 18, 79 + si * 18));
