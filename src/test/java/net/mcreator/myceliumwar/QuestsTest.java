@@ -252,19 +252,21 @@ public class QuestsTest {
 		console.run("press 1");
 		assertEquals(2, map.ifhavechattedwithkerry);
 		console.run("/give myceliumwar:makethechoice_2");
+		console.run("/give myceliumwar:makethechoice");
 		console.run("use");
 		assertTrue(console.run("screen").contains("Screen: Saysorry"));
 		console.run("press 0");
 		assertTrue(console.run("tick 3").contains("<Kerry>"));
 		assertEquals(1, map.ifhavechattedwithkerry);
-		assertFalse(console.run("inv").contains("makethechoice"));
+		// The apology takes only its own item, not a spare choice.
+		assertEquals("slot 1: 1 myceliumwar:makethechoice\n", console.run("inv").split("Health")[0]);
 		String kerry = console.run("/summon myceliumwar:kerrythebetrayer 1502 64 0").replaceAll("\\D", "");
 		console.run("/give myceliumwar:netherritesaber");
 		for (int i = 0; i < 7; i++)
 			console.run("attack " + kerry);
 		assertEquals(0, map.ifhavechattedwithkerry);
 		console.run("/give myceliumwar:makethechoicenito_1");
-		console.run("select 1");
+		console.run("select 2");
 		console.run("use");
 		assertTrue(console.run("screen").contains("Screen: Nitoschoice"));
 		console.run("press 0");
