@@ -19,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -317,7 +318,7 @@ public class QuestsTest {
 	public void originScreensOpenOnFirstLoginAndGiveTheKitAndHeirloom() {
 		// The host's login, which the console has no command for, on a player who never logged in.
 		console.server.call(() -> {
-			console.player().getPersistentData().m_128473_("myceliumwarstarted");
+			console.player().getPersistentData().m_128473_(Player.PERSISTED_NBT_TAG);
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(console.player()));
 			return null;
 		});
@@ -333,7 +334,8 @@ public class QuestsTest {
 		assertTrue(console.run("screen").contains("Screen: Father2"));
 		assertTrue(console.run("inv").contains("1 myceliumwar:signaculum"));
 		console.run("close");
-		// Only the first login opens it.
+		// Only the first login opens it, a death between them too.
+		console.run("/kill " + console.player().m_19879_());
 		console.server.call(() -> {
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(console.player()));
 			return null;

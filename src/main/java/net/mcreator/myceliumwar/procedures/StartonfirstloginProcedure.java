@@ -4,6 +4,7 @@ import io.netty.buffer.Unpooled;
 
 import net.mcreator.myceliumwar.world.inventory.StartMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -28,9 +29,14 @@ public class StartonfirstloginProcedure {
 	}
 
 	public static void execute(Entity entity) {
-		if (entity == null || entity.getPersistentData().m_128471_("myceliumwarstarted"))
+		if (entity == null)
 			return;
-		entity.getPersistentData().m_128379_("myceliumwarstarted", true);
+		// Kept under PlayerPersisted, the part of the data that a respawned player keeps.
+		CompoundTag _persisted = entity.getPersistentData().m_128469_(Player.PERSISTED_NBT_TAG);
+		if (_persisted.m_128471_("myceliumwarstarted"))
+			return;
+		_persisted.m_128379_("myceliumwarstarted", true);
+		entity.getPersistentData().m_128365_(Player.PERSISTED_NBT_TAG, _persisted);
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = _ent.m_20183_();
 			NetworkHooks.openScreen(_ent, new MenuProvider() {

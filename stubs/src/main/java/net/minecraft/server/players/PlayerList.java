@@ -13,6 +13,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
@@ -61,6 +62,9 @@ public class PlayerList {
 			player.m_20084_(old.m_20148_());
 			player.m_6034_(0, 64, 0);
 			players.set(i, player);
+			// Forge: the new player keeps only the PlayerPersisted part of the old one's persistent data.
+			if (old.getPersistentData().m_128441_(Player.PERSISTED_NBT_TAG))
+				player.getPersistentData().m_128365_(Player.PERSISTED_NBT_TAG, old.getPersistentData().m_128469_(Player.PERSISTED_NBT_TAG));
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 			overworld.m_7967_(player);
 			Minecraft.m_91087_().login(player);

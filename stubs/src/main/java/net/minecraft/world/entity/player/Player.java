@@ -28,6 +28,7 @@ public abstract class Player extends LivingEntity {
 				.m_22266_(net.minecraftforge.common.ForgeMod.ENTITY_REACH.get()).m_22265_());
 	}
 
+	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_;
