@@ -19,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -207,17 +208,23 @@ public class QuestsTest {
 		assertEquals(452, vars.ifplayerisdoingthemissionnor3);
 		String items = console.run("inv");
 		assertTrue(items.contains("1 myceliumwar:nor_big_iron") && items.contains("36 myceliumwar:pistolbullet") && !items.contains("tradersletter"), items);
-		// The spared trader's flag is not the bishop's death warrant.
+		// The rangers execute the spared trader; his flag is not the bishop's death warrant.
 		console.run("tick 200");
 		assertEquals(114, MapVariables.get(console.player().m_9236_()).ifepiswilldie);
+		assertNull(console.player().m_9236_().m_6815_(Integer.parseInt(trader)));
 		int bishop = Integer.parseInt(console.run("/summon myceliumwar:episkopos 1900 64 0").replaceAll("\\D", ""));
 		console.run("tick 2");
 		assertTrue(console.player().m_9236_().m_6815_(bishop).m_6084_());
 		console.run("/kill " + bishop);
 		// Killed: the letter drops from him.
+		console.server.call(() -> {
+			MapVariables.get(console.player().m_9236_()).ifepiswilldie = 0;
+			return null;
+		});
 		console.run("/give myceliumwar:netherritesaber");
 		console.run("select 2");
 		console.run("goto 1400 64 0");
+		trader = console.run("/summon myceliumwar:nor_trader 1402 64 0").replaceAll("\\D", "");
 		for (int i = 0; i < 5; i++)
 			console.run("attack " + trader);
 		assertEquals(114, vars.ifplayerisdoingthemissionnor3);
@@ -246,19 +253,21 @@ public class QuestsTest {
 		console.run("press 1");
 		assertEquals(2, map.ifhavechattedwithkerry);
 		console.run("/give myceliumwar:makethechoice_2");
+		console.run("/give myceliumwar:makethechoice");
 		console.run("use");
 		assertTrue(console.run("screen").contains("Screen: Saysorry"));
 		console.run("press 0");
 		assertTrue(console.run("tick 3").contains("<Kerry>"));
 		assertEquals(1, map.ifhavechattedwithkerry);
-		assertFalse(console.run("inv").contains("makethechoice"));
+		// The apology takes only its own item, not a spare choice.
+		assertEquals("slot 1: 1 myceliumwar:makethechoice\n", console.run("inv").split("Health")[0]);
 		String kerry = console.run("/summon myceliumwar:kerrythebetrayer 1502 64 0").replaceAll("\\D", "");
 		console.run("/give myceliumwar:netherritesaber");
 		for (int i = 0; i < 7; i++)
 			console.run("attack " + kerry);
 		assertEquals(0, map.ifhavechattedwithkerry);
 		console.run("/give myceliumwar:makethechoicenito_1");
-		console.run("select 1");
+		console.run("select 2");
 		console.run("use");
 		assertTrue(console.run("screen").contains("Screen: Nitoschoice"));
 		console.run("press 0");
@@ -309,7 +318,7 @@ public class QuestsTest {
 	public void originScreensOpenOnFirstLoginAndGiveTheKitAndHeirloom() {
 		// The host's login, which the console has no command for, on a player who never logged in.
 		console.server.call(() -> {
-			console.player().getPersistentData().m_128473_("myceliumwarstarted");
+			console.player().getPersistentData().m_128473_(Player.PERSISTED_NBT_TAG);
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(console.player()));
 			return null;
 		});
@@ -325,7 +334,8 @@ public class QuestsTest {
 		assertTrue(console.run("screen").contains("Screen: Father2"));
 		assertTrue(console.run("inv").contains("1 myceliumwar:signaculum"));
 		console.run("close");
-		// Only the first login opens it.
+		// Only the first login opens it, a death between them too.
+		console.run("/kill " + console.player().m_19879_());
 		console.server.call(() -> {
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(console.player()));
 			return null;
