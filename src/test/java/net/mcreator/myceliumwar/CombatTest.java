@@ -69,6 +69,8 @@ public class CombatTest {
 		assertTrue(console.run("use").contains("CONSUME"));
 		console.run("tick 3");
 		assertTrue(console.server.call(() -> bandit.m_21023_(MyceliumwarModMobEffects.INFECTED.get())));
+		// ceil(speed 4 x damage 4) = 16, less 4% for the bandit's armour 5
+		assertEquals(20 - 16 * 0.96f, console.server.call(bandit::m_21223_), 0.01f);
 		assertTrue(console.run("inv").contains("slot 1: 1 myceliumwar:mycshotgunbullet"));
 	}
 
@@ -112,6 +114,22 @@ public class CombatTest {
 		assertTrue(inventory.contains("minecraft:regeneration x2") && inventory.contains("minecraft:resistance x2"), inventory);
 		console.run("attack " + boss.m_19879_());
 		assertTrue(console.server.call(() -> boss.m_21023_(MobEffects.f_19597_) && boss.m_21023_(MyceliumwarModMobEffects.INFECTED.get())));
+		float firstHit = 150 - console.server.call(boss::m_21223_);
+		console.run("tick 4");
+		console.run("attack " + boss.m_19879_());
+		assertEquals(150 - 2 * firstHit, console.server.call(boss::m_21223_), 0.01f, "holding the spear longer adds nothing to its hit");
+	}
+
+	@Test
+	public void obsidianArrowPiercesArmour() {
+		console.run("goto 3800.5 64 0.5 minecraft:overworld");
+		console.run("/give myceliumwar:myccrossbow");
+		console.run("/give myceliumwar:obsidianarrow");
+		LivingEntity boss = summon("/summon myceliumwar:bandit_boss 3800 64 3");
+		console.run("use");
+		console.run("tick");
+		// ceil(speed 6 x damage 7), the boss's armour 12 notwithstanding
+		assertEquals(150 - 42, console.server.call(boss::m_21223_));
 	}
 
 	@Test

@@ -2,17 +2,21 @@ package net.mcreator.myceliumwar.entity;
 
 import net.mcreator.myceliumwar.init.MyceliumwarModEntities;
 import net.mcreator.myceliumwar.init.MyceliumwarModItems;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
@@ -52,6 +56,14 @@ public class ObsidianarrowprojEntity extends AbstractArrow implements ItemSuppli
 	@Override
 	protected ItemStack m_7941_() {
 		return PROJECTILE_ITEM;
+	}
+
+	// armour-piercing, as the item's tooltip says: magic damage of the arrow's speed-scaled damage
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		result.m_82443_().m_6469_(new DamageSource(this.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), this, this.m_19749_()),
+				(float) Math.ceil(this.m_20184_().m_82553_() * this.m_36789_()));
+		this.m_146870_();
 	}
 
 	@Override

@@ -43,6 +43,10 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
+	public double m_36789_() {
+		return baseDamage;
+	}
+
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
@@ -95,7 +99,7 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity owner = m_19749_();
-		result.m_82443_().m_6469_(DamageSource.of(m_9236_(), DamageTypes.MOB_PROJECTILE, this, owner == null ? this : owner), (float) baseDamage);
+		result.m_82443_().m_6469_(DamageSource.of(m_9236_(), DamageTypes.MOB_PROJECTILE, this, owner == null ? this : owner), (float) Math.ceil(m_20184_().m_82553_() * m_36789_()));
 		m_146870_();
 	}
 

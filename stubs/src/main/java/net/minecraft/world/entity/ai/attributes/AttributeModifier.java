@@ -47,6 +47,17 @@ public class AttributeModifier {
 		return new AttributeModifier(UUID.fromString(tag.m_128461_("UUID")), tag.m_128461_("Name"), tag.m_128459_("Amount"), Operation.values()[tag.m_128451_("Operation")]);
 	}
 
+	/** Two modifiers are the same when their UUIDs match, as in the game. */
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof AttributeModifier modifier && id.equals(modifier.id);
+	}
+
+	@Override
+	public int hashCode() {
+		return id.hashCode();
+	}
+
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
 	}
