@@ -148,6 +148,7 @@ public class CombatTest {
 			});
 		}
 		assertEquals(Set.of(musketeer, musketman), shooters);
+		assertEquals(16, console.server.call(() -> musketeer.m_20280_(musketman)), 0.01, "the musketeer shoots from where it stands rather than closing in to fight");
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: a tamed mob walks back to its owner when it strays too far.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 
@@ -14,6 +16,7 @@ public class FollowOwnerGoal extends Goal {
 		this.speedModifier = speedModifier;
 		this.startDistance = startDistance;
 		this.stopDistance = stopDistance;
+		this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override

@@ -1,7 +1,11 @@
-// Stand-in for Minecraft 1.20.1: one thing a mob may do, started when it can and ticked while it may go on.
+// Stand-in for Minecraft 1.20.1: one thing a mob may do, started when it can and ticked while it may go on; its flags say what of the mob it takes.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 public abstract class Goal {
+	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+
 	public abstract boolean m_8036_();
 
 	public boolean m_8045_() {
@@ -15,5 +19,18 @@ public abstract class Goal {
 	}
 
 	public void m_8037_() {
+	}
+
+	public void m_7021_(EnumSet<Flag> flags) {
+		this.flags.clear();
+		this.flags.addAll(flags);
+	}
+
+	public EnumSet<Flag> m_7684_() {
+		return flags;
+	}
+
+	public enum Flag {
+		MOVE, LOOK, JUMP, TARGET
 	}
 }

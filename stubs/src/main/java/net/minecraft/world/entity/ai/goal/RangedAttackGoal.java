@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: keeps the mob's target within the attack radius and shoots it at the attack interval.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
@@ -19,6 +21,7 @@ public class RangedAttackGoal extends Goal {
 		this.speedModifier = speedModifier;
 		this.attackInterval = attackInterval;
 		this.attackRadius = attackRadius;
+		this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override
