@@ -6,10 +6,12 @@ import net.mcreator.myceliumwar.procedures.NORRangerinmissionDangYouJiShiTiShiPr
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -148,6 +150,11 @@ public class NORRangerinmissionEntity extends TamableAnimal {
 		super.m_6071_(sourceentity, hand);
 		NORRangerinmissionDangYouJiShiTiShiProcedure.execute(this.m_9236_(), this, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {

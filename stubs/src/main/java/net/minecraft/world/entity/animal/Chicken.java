@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: a chicken.
 package net.minecraft.world.entity.animal;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -10,6 +12,11 @@ import net.minecraft.world.level.Level;
 public class Chicken extends Animal {
 	public Chicken(EntityType<? extends Chicken> type, Level level) {
 		super(type, level);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel level, AgeableMob partner) {
+		return null;
 	}
 
 	public static AttributeSupplier.Builder m_28263_() {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: a villager.
 package net.minecraft.world.entity.npc;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -8,5 +9,10 @@ import net.minecraft.world.level.Level;
 public class Villager extends AgeableMob {
 	public Villager(EntityType<? extends Villager> type, Level level) {
 		super(type, level);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel level, AgeableMob partner) {
+		return null;
 	}
 }
