@@ -54,7 +54,7 @@ public class ObsidianarrowprojEntity extends AbstractArrow implements ItemSuppli
 		return PROJECTILE_ITEM;
 	}
 
-	// armour-piercing, as the item's tooltip says: magic damage of the arrow's speed-scaled damage
+	// armour-piercing, as the item's tooltip says: the arrow's speed-scaled damage as generic damage, which armour does not stop
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		result.m_82443_().m_6469_(new DamageSource(this.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), this, this.m_19749_()),
