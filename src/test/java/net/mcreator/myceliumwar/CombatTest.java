@@ -118,6 +118,7 @@ public class CombatTest {
 		console.run("tick 4");
 		console.run("attack " + boss.m_19879_());
 		assertEquals(150 - 2 * firstHit, console.server.call(boss::m_21223_), 0.01f, "holding the spear longer adds nothing to its hit");
+		assertEquals(2, console.server.call(() -> console.player().m_21205_().m_41783_().m_128437_("AttributeModifiers", 10).size()), "one damage and one reach modifier stored");
 	}
 
 	@Test

@@ -27,7 +27,9 @@ public class MYCSPEARGongJuChuXianZaiWuPinLanShiMeiKeFaShengProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 1, false, false));
 		// Written on every call before the holding check below, so the damage modifier is stored
-		// whether or not the reach modifier is.
+		// whether or not the reach modifier is. The stored entry with its UUID is dropped first, so
+		// repeated calls keep one damage modifier.
+		itemstack.m_41784_().m_128437_("AttributeModifiers", 10).removeIf(_tag -> _tag instanceof CompoundTag _ctag && AttributeModifier.m_22212_(_ctag).m_22209_().equals(UUID.fromString("d8180f63-4347-4d72-8f89-555225ba1980")));
 		itemstack.m_41643_(Attributes.f_22281_,
 				new AttributeModifier(UUID.fromString("d8180f63-4347-4d72-8f89-555225ba1980"), "damagespear", (double) 25, AttributeModifier.Operation.ADDITION),
 				EquipmentSlot.MAINHAND);

@@ -28,7 +28,9 @@ public class RealswordeffectProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, (int) 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, (int) 1, false, false));
-		// Adds a 100-point ADDITION modifier for the main hand on every call.
+		// Adds a 100-point ADDITION modifier for the main hand, after dropping the stored entry with
+		// its UUID, so repeated calls keep one.
+		itemstack.m_41784_().m_128437_("AttributeModifiers", 10).removeIf(_tag -> _tag instanceof CompoundTag _ctag && AttributeModifier.m_22212_(_ctag).m_22209_().equals(UUID.fromString("9c38837c-9324-4346-b4b4-065776105398")));
 		itemstack.m_41643_(Attributes.f_22281_, new AttributeModifier(UUID.fromString("9c38837c-9324-4346-b4b4-065776105398"), "speedsword", 100, AttributeModifier.Operation.ADDITION),
 				EquipmentSlot.MAINHAND);
 		// Compares against the shared empty-stack instance by reference, so any other held stack
