@@ -48,24 +48,22 @@ public class TradesTest {
 	public void quartermasterOpensHisShopAfterTheFirstChatAndSellsRangerGearForCoins() {
 		standing(1, 0, 0);
 		String trader = console.run("/summon myceliumwar:nor_trader 2001 64 0").replaceAll("(?s).*#(\\d+).*", "$1");
-		console.run("/give myceliumwar:norcoin 192");
+		console.run("/give myceliumwar:norcoin 384");
 		console.run("use " + trader);
 		assertTrue(console.run("tick 161").contains("<NOR军需官> 看来你也是来找我买“货物”的"));
 		assertTrue(console.run("screen").startsWith("Screen: NORtrade"));
-		console.run("put 0 64");
-		console.run("select 1");
-		console.run("put 1 16");
-		console.run("put 4 48");
-		console.run("select 2");
-		console.run("put 6 50");
+		// A pair's price is paid in full from slots under a stack, whichever slot of the pair is reduced first.
+		for (String line : new String[]{"put 0 40", "select 1", "put 1 40", "select 2", "put 4 48", "select 3", "put 6 50", "select 4", "put 7 50", "select 5", "put 8 50"})
+			console.run(line);
 		console.run("press 0");
 		console.run("tick 1");
 		assertEquals(1, count(MyceliumwarModItems.NORRANGERARMORREMAKE_HELMET.get()));
 		assertEquals(1, count(MyceliumwarModItems.NORSABER.get()));
+		assertEquals(1, count(MyceliumwarModItems.NORRIFLE.get()));
 		assertEquals(0, count(MyceliumwarModItems.NORRANGERARMORREMAKE_LEGGINGS.get()));
 		// 48 coins fall short of the leggings and come back when the shop is closed.
 		console.run("close");
-		assertEquals(192 - 80 - 50, count(MyceliumwarModItems.NORCOIN.get()));
+		assertEquals(384 - 80 - 50 - 100, count(MyceliumwarModItems.NORCOIN.get()));
 		console.run("use " + trader);
 		console.run("tick 1");
 		assertTrue(console.run("screen").startsWith("Screen: NORtrade"), "later visits open the shop at once");

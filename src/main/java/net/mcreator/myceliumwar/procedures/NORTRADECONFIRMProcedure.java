@@ -79,10 +79,11 @@ public class NORTRADECONFIRMProcedure {
 					return 0;
 				}
 			}.getAmount(1))) >= 80) {
-				// The fuller slot gives 64 and the other gives 16; a tie takes this branch. The
-				// else branch is reached only when slot 0 holds less than slot 1, so one of the
-				// two branches always runs once the sum passes. Example: 70 in slot 0 and 20 in
-				// slot 1 gives up 64 and 16 and leaves 6 and 4.
+				// The fuller slot gives up to 64 and the other the rest of the 80; a tie takes
+				// this branch. The else branch is reached only when slot 0 holds less than slot 1,
+				// so one of the two branches always runs once the sum passes. Example: 70 in slot
+				// 0 and 20 in slot 1 gives up 64 and 16 and leaves 6 and 4; 40 in each gives up
+				// all 80.
 				if ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -122,13 +123,14 @@ public class NORTRADECONFIRMProcedure {
 						return 0;
 					}
 				}.getAmount(1))) {
+					int _paid = 0;
 					// Each removal is followed by a broadcast of the menu so the client sees the
 					// reduced stack.
 					if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current) {
 						Object _slt = _current.get();
 
 						if (_slt instanceof Map _slotMap) {
-							((Slot) _slotMap.get(0)).m_6201_(64);
+							_paid = ((Slot) _slotMap.get(0)).m_6201_(64).m_41613_();
 							(entity instanceof Player _player ? _player.f_36096_ : null).m_38946_();
 						}
 					}
@@ -136,7 +138,7 @@ public class NORTRADECONFIRMProcedure {
 						Object _slt = _current.get();
 
 						if (_slt instanceof Map _slotMap) {
-							((Slot) _slotMap.get(1)).m_6201_(16);
+							((Slot) _slotMap.get(1)).m_6201_(80 - _paid);
 							(entity instanceof Player _player ? _player.f_36096_ : null).m_38946_();
 						}
 					}
@@ -183,7 +185,7 @@ public class NORTRADECONFIRMProcedure {
 						Object _slt = _current.get();
 
 						if (_slt instanceof Map _slotMap) {
-							((Slot) _slotMap.get(0)).m_6201_(16);
+							((Slot) _slotMap.get(0)).m_6201_(80 - ((Slot) _slotMap.get(1)).m_7993_().m_41613_());
 							(entity instanceof Player _player ? _player.f_36096_ : null).m_38946_();
 						}
 					}
@@ -219,8 +221,8 @@ public class NORTRADECONFIRMProcedure {
 					}
 				}
 			}
-			// Pair trade on slots 2 and 3: the sum must reach 120. The fuller slot gives 64 and
-			// the other gives 56, and a tie counts slot 2 as fuller.
+			// Pair trade on slots 2 and 3: the sum must reach 120. The fuller slot gives up to 64
+			// and the other the rest, and a tie counts slot 2 as fuller.
 			if (((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -307,7 +309,7 @@ public class NORTRADECONFIRMProcedure {
 						Object _slt = _current.get();
 
 						if (_slt instanceof Map _slotMap) {
-							((Slot) _slotMap.get(3)).m_6201_(56);
+							((Slot) _slotMap.get(3)).m_6201_(120 - ((Slot) _slotMap.get(2)).m_7993_().m_41613_());
 							(entity instanceof Player _player ? _player.f_36096_ : null).m_38946_();
 						}
 					}
@@ -358,11 +360,12 @@ public class NORTRADECONFIRMProcedure {
 						return 0;
 					}
 				}.getAmount(3))) {
+					int _paid = 0;
 					if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current) {
 						Object _slt = _current.get();
 
 						if (_slt instanceof Map _slotMap) {
-							((Slot) _slotMap.get(3)).m_6201_(64);
+							_paid = ((Slot) _slotMap.get(3)).m_6201_(64).m_41613_();
 							(entity instanceof Player _player ? _player.f_36096_ : null).m_38946_();
 						}
 					}
@@ -370,7 +373,7 @@ public class NORTRADECONFIRMProcedure {
 						Object _slt = _current.get();
 
 						if (_slt instanceof Map _slotMap) {
-							((Slot) _slotMap.get(2)).m_6201_(56);
+							((Slot) _slotMap.get(2)).m_6201_(120 - _paid);
 							(entity instanceof Player _player ? _player.f_36096_ : null).m_38946_();
 						}
 					}
@@ -531,8 +534,8 @@ public class NORTRADECONFIRMProcedure {
 					}
 				}
 			}
-			// Pair trade on slots 7 and 8: the sum must reach 100. The fuller slot gives 64 and
-			// the other gives 36, and a tie counts slot 7 as fuller.
+			// Pair trade on slots 7 and 8: the sum must reach 100. The fuller slot gives up to 64
+			// and the other the rest, and a tie counts slot 7 as fuller.
 			if (((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -618,7 +621,7 @@ public class NORTRADECONFIRMProcedure {
 						Object _slt = _current.get();
 
 						if (_slt instanceof Map _slotMap) {
-							((Slot) _slotMap.get(8)).m_6201_(36);
+							((Slot) _slotMap.get(8)).m_6201_(100 - ((Slot) _slotMap.get(7)).m_7993_().m_41613_());
 							(entity instanceof Player _player ? _player.f_36096_ : null).m_38946_();
 						}
 					}
@@ -669,11 +672,12 @@ public class NORTRADECONFIRMProcedure {
 						return 0;
 					}
 				}.getAmount(8))) {
+					int _paid = 0;
 					if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current) {
 						Object _slt = _current.get();
 
 						if (_slt instanceof Map _slotMap) {
-							((Slot) _slotMap.get(8)).m_6201_(64);
+							_paid = ((Slot) _slotMap.get(8)).m_6201_(64).m_41613_();
 							(entity instanceof Player _player ? _player.f_36096_ : null).m_38946_();
 						}
 					}
@@ -681,7 +685,7 @@ public class NORTRADECONFIRMProcedure {
 						Object _slt = _current.get();
 
 						if (_slt instanceof Map _slotMap) {
-							((Slot) _slotMap.get(7)).m_6201_(36);
+							((Slot) _slotMap.get(7)).m_6201_(100 - _paid);
 							(entity instanceof Player _player ? _player.f_36096_ : null).m_38946_();
 						}
 					}
@@ -702,8 +706,8 @@ public class NORTRADECONFIRMProcedure {
 					}
 				}
 			}
-			// Pair trade on slots 9 and 10: the sum must reach 120. The fuller slot gives 64 and
-			// the other gives 56, and a tie counts slot 9 as fuller.
+			// Pair trade on slots 9 and 10: the sum must reach 120. The fuller slot gives up to 64
+			// and the other the rest, and a tie counts slot 9 as fuller.
 			if (((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
@@ -790,7 +794,7 @@ public class NORTRADECONFIRMProcedure {
 						Object _slt = _current.get();
 
 						if (_slt instanceof Map _slotMap) {
-							((Slot) _slotMap.get(10)).m_6201_(56);
+							((Slot) _slotMap.get(10)).m_6201_(120 - ((Slot) _slotMap.get(9)).m_7993_().m_41613_());
 							(entity instanceof Player _player ? _player.f_36096_ : null).m_38946_();
 						}
 					}
@@ -841,11 +845,12 @@ public class NORTRADECONFIRMProcedure {
 						return 0;
 					}
 				}.getAmount(10))) {
+					int _paid = 0;
 					if ((entity instanceof Player _player ? _player.f_36096_ : null) instanceof Supplier _current) {
 						Object _slt = _current.get();
 
 						if (_slt instanceof Map _slotMap) {
-							((Slot) _slotMap.get(10)).m_6201_(64);
+							_paid = ((Slot) _slotMap.get(10)).m_6201_(64).m_41613_();
 							(entity instanceof Player _player ? _player.f_36096_ : null).m_38946_();
 						}
 					}
@@ -853,7 +858,7 @@ public class NORTRADECONFIRMProcedure {
 						Object _slt = _current.get();
 
 						if (_slt instanceof Map _slotMap) {
-							((Slot) _slotMap.get(9)).m_6201_(56);
+							((Slot) _slotMap.get(9)).m_6201_(120 - _paid);
 							(entity instanceof Player _player ? _player.f_36096_ : null).m_38946_();
 						}
 					}
