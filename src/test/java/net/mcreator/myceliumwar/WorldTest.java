@@ -49,7 +49,12 @@ public class WorldTest {
 			console.run(line);
 		String refused = console.run("screen");
 		assertTrue(refused.contains("slot 0: 1 minecraft:mycelium") && refused.contains("slot 6: empty"), refused);
-		console.run("/xp 1");
+		// Another item in the output slot keeps the offerings and itself.
+		for (String line : new String[]{"/give minecraft:emerald", "select 0", "put 6", "/xp 1", "press 0", "tick 2"})
+			console.run(line);
+		String blocked = console.run("screen");
+		assertTrue(blocked.contains("slot 0: 1 minecraft:mycelium") && blocked.contains("slot 6: 1 minecraft:emerald"), blocked);
+		console.run("take 6");
 		console.run("press 0");
 		console.run("tick 2");
 		String summoned = console.run("screen");

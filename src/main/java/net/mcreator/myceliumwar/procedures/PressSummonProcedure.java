@@ -62,10 +62,13 @@ public class PressSummonProcedure {
 								if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(5)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50493_.m_5456_()) {
-									// The result is only made when f_36078_ is at least 1. A
+									// The result is only made when f_36078_ is at least 1 and slot 6
+									// is empty or holds the result with room for one more. A
 									// non-player counts as 0, so it never gets past this gate even
 									// if the slot tests passed.
-									if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1) {
+									if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1 && AbstractContainerMenu.m_38899_(
+											entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? (Slot) _slt.get(6) : null,
+											new ItemStack(MyceliumwarModItems.SUMMONTHEGOLEM.get()), false)) {
 										// Lightning is spawned only on a ServerLevel. The sound
 										// below still runs on any Level.
 										if (world instanceof ServerLevel) {
@@ -171,8 +174,8 @@ public class PressSummonProcedure {
 													// Slot 6 is overwritten with a fresh stack of the
 													// result, with count = current slot 6 count + 1. For
 													// example, 3 already there gives 4, and an empty
-													// slot gives 1. The item already in slot 6 is not
-													// compared with the result.
+													// slot gives 1. The gate above let in only an empty
+													// slot 6 or one holding the result with room.
 													ItemStack _setstack = new ItemStack(MyceliumwarModItems.SUMMONTHEGOLEM.get()).m_41777_();
 													_setstack.m_41764_(new Object() {
 														public int getAmount(int sltid) {
@@ -228,9 +231,11 @@ public class PressSummonProcedure {
 								if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(5)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == MyceliumwarModItems.MYCIRON.get()) {
-									// Same f_36078_ gate as recipe 1. It is checked again here
-									// because each recipe block stands alone.
-									if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1) {
+									// Same gate as recipe 1. It is checked again here because
+									// each recipe block stands alone.
+									if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1 && AbstractContainerMenu.m_38899_(
+											entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? (Slot) _slt.get(6) : null,
+											new ItemStack(MyceliumwarModItems.SUMMONARMOREDGOLEM.get()), false)) {
 										if (world instanceof ServerLevel) {
 											LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
 											entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
@@ -370,7 +375,9 @@ public class PressSummonProcedure {
 								if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(5)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == MyceliumwarModItems.MYCELIUMESSENTIA.get()) {
-									if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1) {
+									if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1 && AbstractContainerMenu.m_38899_(
+											entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? (Slot) _slt.get(6) : null,
+											new ItemStack(MyceliumwarModItems.MYCELIUMSPIRIT.get()), false)) {
 										if (world instanceof ServerLevel) {
 											LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
 											entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
@@ -508,9 +515,11 @@ public class PressSummonProcedure {
 								if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(5)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == MyceliumwarModItems.MYCSTICK.get()) {
-									// The gate is the same >= 1 test as in the other recipes, even
-									// though m_6749_ is passed -5 further down.
-									if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1) {
+									// The gate asks for the 5 levels that m_6749_ takes further
+									// down, and for room in slot 6 as in the other recipes.
+									if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 5 && AbstractContainerMenu.m_38899_(
+											entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? (Slot) _slt.get(6) : null,
+											new ItemStack(MyceliumwarModItems.MYCSPEAR.get()), false)) {
 										if (world instanceof ServerLevel) {
 											LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
 											entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));

@@ -50,6 +50,13 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
+	/** True when the slot is empty, or holds the same item and tags and stays within its stack size with the stack's count added (unless stackSizeMatters). */
+	public static boolean m_38899_(Slot slot, ItemStack stack, boolean stackSizeMatters) {
+		if (slot == null || slot.m_7993_().m_41619_())
+			return true;
+		return ItemStack.m_150942_(stack, slot.m_7993_()) && slot.m_7993_().m_41613_() + (stackSizeMatters ? 0 : stack.m_41613_()) <= stack.m_41741_();
+	}
+
 	public void m_6877_(Player player) {
 	}
 
