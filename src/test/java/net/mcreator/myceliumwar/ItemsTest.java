@@ -3,6 +3,7 @@ package net.mcreator.myceliumwar;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -13,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -54,6 +56,11 @@ public class ItemsTest {
 
 	@Test
 	public void implantsAndRingsGiveTheirEffectsWhileWornAndImplantsTakeThemBackWhenRemoved() {
+		console.run("/give myceliumwar:eyeimplant");
+		console.run("equip implant");
+		assertTrue(effect(MobEffects.f_19611_) != null, "the eye implant gives night vision on equip");
+		console.run("unequip implant 0");
+		clean();
 		// Only what the data tags curios:implant goes in an implant slot.
 		console.run("/give minecraft:golden_apple");
 		assertEquals("1 minecraft:golden_apple is not tagged curios:implant\n", console.run("equip implant"));
@@ -74,7 +81,20 @@ public class ItemsTest {
 		}
 		// The raiders' ring costs 6 of the wearer's max health (left as written); it is given back here.
 		assertEquals(14, console.player().m_21233_());
+		// A max-health modifier worn with the ring stays out of the base it lowers.
+		UUID boost = UUID.randomUUID();
 		console.server.call(() -> {
+			console.player().m_21051_(Attributes.f_22276_).m_22100_(20);
+			console.player().m_21051_(Attributes.f_22276_).m_22118_(new AttributeModifier(boost, "boost", 4, AttributeModifier.Operation.ADDITION));
+			return null;
+		});
+		clean();
+		console.run("/give myceliumwar:raidersring");
+		console.run("equip implant");
+		console.run("unequip implant 0");
+		assertEquals(14, console.player().m_21051_(Attributes.f_22276_).m_22115_());
+		console.server.call(() -> {
+			console.player().m_21051_(Attributes.f_22276_).m_22120_(boost);
 			console.player().m_21051_(Attributes.f_22276_).m_22100_(20);
 			return null;
 		});

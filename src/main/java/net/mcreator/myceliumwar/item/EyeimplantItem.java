@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.myceliumwar.procedures.EyeimplantBaubleIsUnequippedProcedure;
 import net.mcreator.myceliumwar.procedures.EyeimplantWhileBaubleIsEquippedTickProcedure;
-import net.mcreator.myceliumwar.procedures.MuscleimplantlegBaubleIsEquippedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,7 +34,7 @@ public class EyeimplantItem extends Item implements ICurioItem {
 	}
 
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
-		MuscleimplantlegBaubleIsEquippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
+		EyeimplantWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 
 	/**
