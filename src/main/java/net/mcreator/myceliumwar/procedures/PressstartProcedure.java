@@ -52,6 +52,10 @@ public class PressstartProcedure {
 			return;
 		// Slot 1 holds the mycelium essentia, slot 0 the ingredient that gets transformed
 		MyceliumwarMod.queueServerWork(1, () -> {
+			// The failure checks after the recipes read the level and slot 1 as they were before
+			// them, so a recipe that spends the last level or essentia is no failure.
+			int _levels = entity instanceof Player _plr ? _plr.f_36078_ : 0;
+			boolean _noEssentia = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != MyceliumwarModItems.MYCELIUMESSENTIA.get();
 			// The recipe blocks are separate ifs, and every check re-reads the live slots. A later
 			// block therefore sees the slots as an earlier block left them.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == MyceliumwarModItems.MYCELIUMESSENTIA.get()) {
@@ -256,9 +260,9 @@ public class PressstartProcedure {
 					}
 				}
 			}
-			// This runs after the recipes, so it fires on its own whenever the level is below 1,
-			// even when no recipe matched.
-			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 1) {
+			// This runs after the recipes and fires whenever the level was below 1 before them, when
+			// no recipe could match.
+			if (_levels < 1) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door")), SoundSource.NEUTRAL, 1, 1);
@@ -271,7 +275,7 @@ public class PressstartProcedure {
 			}
 			// This is independent of the level check, so both failure sounds can play on a single
 			// press.
-			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() != MyceliumwarModItems.MYCELIUMESSENTIA.get()) {
+			if (_noEssentia) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door")), SoundSource.NEUTRAL, 1, 1);

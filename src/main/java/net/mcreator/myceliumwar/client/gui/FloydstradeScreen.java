@@ -123,7 +123,7 @@ public class FloydstradeScreen extends AbstractContainerScreen<FloydstradeMenu> 
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.myceliumwar.floydstrade.label_2"), 153, 48, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.myceliumwar.floydstrade.label_8"), 153, 66, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.myceliumwar.floydstrade.label_61"), 153, 84, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.myceliumwar.floydstrade.label_500"), 81, 66, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.myceliumwar.floydstrade.label_500"), 90, 66, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.myceliumwar.floydstrade.label_201"), 153, 102, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.myceliumwar.floydstrade.label_351"), 153, 120, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.myceliumwar.floydstrade.label_102"), 90, 84, -12829636, false);
