@@ -43,7 +43,7 @@ public class CalltherangersProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MyceliumwarModItems.ICD.get());
 					// Removes at most one ICD, matched by item only, so stack data is ignored.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof Level _level) {
 					// On the server the sound goes to everyone nearby through the null player. On

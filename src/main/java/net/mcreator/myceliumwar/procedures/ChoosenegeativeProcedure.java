@@ -20,7 +20,7 @@ public class ChoosenegeativeProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(MyceliumwarModItems.MAKETHECHOICE.get());
 			// Compares m_41720_ results by reference, with 1 passed as the count.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// 2 marks this outcome; ChoosepositiveProcedure writes 1 to the same field.
 		MyceliumwarModVariables.MapVariables.get(world).ifhavechattedwithkerry = 2;

@@ -24,10 +24,10 @@ public class FirefromflameDangDanSheWuJiZhongShiTiShiProcedure {
 		if (entity instanceof MushroomwarroirEntity || entity instanceof MushroomcarriersEntity || entity instanceof MushroomzombieEntity || entity instanceof MyceliumguardEntity
 				|| entity instanceof MyceliumknightEntity || entity instanceof MusketmanEntity) {
 			// A new DamageSource is built from the world's registry on every hit.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 6);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 6);
 			entity.m_20254_(30);
 		} else {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 1);
 			entity.m_20254_(10);
 		}
 	}

@@ -18,7 +18,7 @@ public class KerryapologizedProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(MyceliumwarModItems.MAKETHECHOICE_2.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Kerry is won over as on acceptance (ChoosepositiveProcedure), the choice item left alone.
 		MyceliumwarModVariables.MapVariables.get(world).ifhavechattedwithkerry = 1;

@@ -31,7 +31,7 @@ public class MYCSPEARGongJuChuXianZaiWuPinLanShiMeiKeFaShengProcedure {
 		// repeated calls keep one damage modifier.
 		itemstack.m_41784_().m_128437_("AttributeModifiers", 10).removeIf(_tag -> _tag instanceof CompoundTag _ctag && AttributeModifier.m_22212_(_ctag).m_22209_().equals(UUID.fromString("d8180f63-4347-4d72-8f89-555225ba1980")));
 		itemstack.m_41643_(Attributes.f_22281_,
-				new AttributeModifier(UUID.fromString("d8180f63-4347-4d72-8f89-555225ba1980"), "damagespear", (double) 25, AttributeModifier.Operation.ADDITION),
+				new AttributeModifier(UUID.fromString("d8180f63-4347-4d72-8f89-555225ba1980"), "damagespear", 25, AttributeModifier.Operation.ADDITION),
 				EquipmentSlot.MAINHAND);
 		// The != compares stack identity, and it tests the entity's m_21205_ stack rather than the
 		// passed itemstack.

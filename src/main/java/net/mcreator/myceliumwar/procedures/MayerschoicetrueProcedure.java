@@ -19,7 +19,7 @@ public class MayerschoicetrueProcedure {
 		// queued.
 		MyceliumwarMod.queueServerWork(1, () -> {
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ifplayerisdoingthemissionnor = _setval;
 					capability.syncPlayerVariables(entity);
@@ -28,7 +28,7 @@ public class MayerschoicetrueProcedure {
 			{
 				// 114514 is stored exactly as given, so any code reading ifplayerisNORcitizen must
 				// compare against this same value.
-				double _setval = (double) 114514;
+				double _setval = 114514;
 				entity.getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ifplayerisNORcitizen = _setval;
 					capability.syncPlayerVariables(entity);

@@ -21,7 +21,7 @@ public class Mct2Procedure {
 		// One-tick delay, and stage 1 is synced before any dialogue is queued.
 		MyceliumwarMod.queueServerWork(1, () -> {
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ifplayerisdoingthemissionnor2 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -71,7 +71,7 @@ public class Mct2Procedure {
 								{
 									// Stage 2 is set after the paper is given. Stage 1 therefore
 									// covers the whole dialogue window.
-									double _setval = (double) 2;
+									double _setval = 2;
 									entity.getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.ifplayerisdoingthemissionnor2 = _setval;
 										capability.syncPlayerVariables(entity);

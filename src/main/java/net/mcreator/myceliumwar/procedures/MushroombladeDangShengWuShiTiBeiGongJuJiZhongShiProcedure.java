@@ -48,7 +48,7 @@ public class MushroombladeDangShengWuShiTiBeiGongJuJiZhongShiProcedure {
 				{
 					// Setting the flag to 1 makes both branches fail on later ticks, so the effect
 					// is applied once per infection.
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ifplayerisinfected = _setval;
 						capability.syncPlayerVariables(entity);
@@ -63,7 +63,7 @@ public class MushroombladeDangShengWuShiTiBeiGongJuJiZhongShiProcedure {
 					&& entity.getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyceliumwarModVariables.PlayerVariables()).ifplayerismyceliumman == 0
 					&& entity.getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyceliumwarModVariables.PlayerVariables()).ifplayerwearthecoil == 1) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ifplayerisinfected = _setval;
 						capability.syncPlayerVariables(entity);
