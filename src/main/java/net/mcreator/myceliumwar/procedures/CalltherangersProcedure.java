@@ -59,25 +59,25 @@ public class CalltherangersProcedure {
 					// and (+1,-1), each given an upward velocity of 1 if the spawn succeeded.
 					Entity entityToSpawn = MyceliumwarModEntities.NOR_RANGERINMISSION.get().m_262496_(_level, BlockPos.m_274561_(x - 1, y, z + 1), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						((Entity) entityToSpawn).m_20334_(0, 1, 0);
+						entityToSpawn.m_20334_(0, 1, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = MyceliumwarModEntities.NOR_RANGERINMISSION.get().m_262496_(_level, BlockPos.m_274561_(x + 1, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						((Entity) entityToSpawn).m_20334_(0, 1, 0);
+						entityToSpawn.m_20334_(0, 1, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = MyceliumwarModEntities.NOR_RANGERINMISSION.get().m_262496_(_level, BlockPos.m_274561_(x, y, z - 1), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						((Entity) entityToSpawn).m_20334_(0, 1, 0);
+						entityToSpawn.m_20334_(0, 1, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = MyceliumwarModEntities.NOR_RANGERINMISSION.get().m_262496_(_level, BlockPos.m_274561_(x + 1, y, z - 1), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						((Entity) entityToSpawn).m_20334_(0, 1, 0);
+						entityToSpawn.m_20334_(0, 1, 0);
 					}
 				}
 			}

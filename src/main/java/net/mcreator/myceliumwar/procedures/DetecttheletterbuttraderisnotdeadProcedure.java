@@ -66,7 +66,7 @@ public class DetecttheletterbuttraderisnotdeadProcedure {
 					// PLAYER_VARIABLES_CAPABILITY.
 					double _setval = 452;
 					entity.getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyceliumwarModVariables.PlayerVariables) capability).ifplayerisdoingthemissionnor3 = _setval;
+						capability.ifplayerisdoingthemissionnor3 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -27,7 +27,7 @@ public class EpischoicetrueProcedure {
 				// writes 3. Nothing is written if the capability is absent.
 				double _setval = 2;
 				entity.getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MyceliumwarModVariables.PlayerVariables) capability).ifplayerisdoingthemissionnor = _setval;
+					capability.ifplayerisdoingthemissionnor = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -70,7 +70,7 @@ public class EpischoicetrueProcedure {
 											{
 												double _setval = 3;
 												entity.getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-													((MyceliumwarModVariables.PlayerVariables) capability).ifplayerisdoingthemissionnor = _setval;
+													capability.ifplayerisdoingthemissionnor = _setval;
 													capability.syncPlayerVariables(entity);
 												});
 											}

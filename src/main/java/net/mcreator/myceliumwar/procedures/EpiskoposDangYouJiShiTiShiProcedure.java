@@ -50,7 +50,7 @@ public class EpiskoposDangYouJiShiTiShiProcedure {
 				MyceliumwarMod.queueServerWork(40, () -> {
 					if (sourceentity instanceof ServerPlayer _player) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+						NetworkHooks.openScreen(_player, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("Episkoposchoice");
