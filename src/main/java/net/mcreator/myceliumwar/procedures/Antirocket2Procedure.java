@@ -29,7 +29,7 @@ public class Antirocket2Procedure {
 				if (!_level.m_5776_())
 					_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
 			}
-			entity.m_6469_(new DamageSource(((world.m_9598_().m_175515_(Registries.f_268580_)).m_246971_(DamageTypes.f_268565_))), (float) 2147483647);
+			entity.m_6469_(new DamageSource(((world.m_9598_().m_175515_(Registries.f_268580_)).m_246971_(DamageTypes.f_268565_))), Integer.MAX_VALUE);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 250, 0.1, 1, 0.1, 0.1);
 			if (world instanceof ServerLevel _level)
