@@ -15,11 +15,9 @@ public class EpiskoposDangShiTiSiWangShiProcedure {
 			return;
 		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("<\u83CC\u4E1D\u4E3B\u6559> \u4F60....\u4E3A\u4EC0\u4E48....\u4E3A\u4EC0\u4E48....?"), false);
-		double value = 1;
 		sourceentity.getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			MyceliumwarModVariables.PlayerVariables playerVariables = (MyceliumwarModVariables.PlayerVariables) capability;
-			playerVariables.ifplayerhurtcultic = value;
-			playerVariables.syncPlayerVariables(sourceentity);
+			capability.ifplayerhurtcultic = 1;
+			capability.syncPlayerVariables(sourceentity);
 		});
 	}
 }

@@ -13,11 +13,9 @@ public class FungicidesDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			return;
 		// The flag is cleared and synced straight away, so ifplayerisinfected checks read 0 before
 		// the INFECTED effect is removed one later.
-		double value = 0;
 		entity.getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			MyceliumwarModVariables.PlayerVariables playerVariables = (MyceliumwarModVariables.PlayerVariables) capability;
-			playerVariables.ifplayerisinfected = value;
-			playerVariables.syncPlayerVariables(entity);
+			capability.ifplayerisinfected = 0;
+			capability.syncPlayerVariables(entity);
 		});
 		MyceliumwarMod.queueServerWork(1, () -> {
 			if (entity instanceof LivingEntity _livingEntity)

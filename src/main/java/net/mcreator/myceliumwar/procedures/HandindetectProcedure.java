@@ -28,11 +28,9 @@ public class HandindetectProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyceliumwarModItems.CULTICSFABRIC.get()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= 64) {
 				// The count is read from the main hand before anything is removed.
-				double value = 1;
 				entity.getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MyceliumwarModVariables.PlayerVariables playerVariables = (MyceliumwarModVariables.PlayerVariables) capability;
-					playerVariables.ifplayerisNORcitizen = value;
-					playerVariables.syncPlayerVariables(entity);
+					capability.ifplayerisNORcitizen = 1;
+					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MyceliumwarModItems.CULTICSFABRIC.get());
@@ -69,11 +67,9 @@ public class HandindetectProcedure {
 				}
 				// The mission flag is cleared last, so later ifplayerisdoingthemissionnor == 1
 				// checks fail for this player.
-				double value1 = 0;
 				entity.getCapability(MyceliumwarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MyceliumwarModVariables.PlayerVariables playerVariables = (MyceliumwarModVariables.PlayerVariables) capability;
-					playerVariables.ifplayerisdoingthemissionnor = value1;
-					playerVariables.syncPlayerVariables(entity);
+					capability.ifplayerisdoingthemissionnor = 0;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != MyceliumwarModItems.CULTICSFABRIC.get()) {
 				if (entity instanceof Player _player)

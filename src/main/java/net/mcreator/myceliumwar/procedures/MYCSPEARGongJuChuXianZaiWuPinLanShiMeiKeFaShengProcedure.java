@@ -37,8 +37,7 @@ public class MYCSPEARGongJuChuXianZaiWuPinLanShiMeiKeFaShengProcedure {
 		// passed itemstack.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != ItemStack.f_41583_) {
 			{
-				ItemStack _itemstack = itemstack;
-				CompoundTag _tag = _itemstack.m_41784_();
+				CompoundTag _tag = itemstack.m_41784_();
 				// Check if the "AttributeModifiers" key exists in the NBT tag
 				if (!_tag.m_128425_("AttributeModifiers", 9)) {
 					// Create a new empty list to hold attribute modifiers
