@@ -33,10 +33,10 @@ public class HandindetectProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MyceliumwarModItems.CULTICSFABRIC.get());
+					ItemStack _stktoremove = new ItemStack(MyceliumwarModItems.CULTICSFABRIC.get());
 					// The predicate compares only item type, with a limit of 64. Matching items
 					// can come from any slot, not only the main hand.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player)
 					_player.m_6915_();
