@@ -46,7 +46,7 @@ public class NORMAYORSWORDProcedure {
 						// x, y and z were captured when execute ran, so the menu is bound to that
 						// position even if the player has moved since.
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("Mayorschoice2");
@@ -79,7 +79,7 @@ public class NORMAYORSWORDProcedure {
 							MyceliumwarMod.queueServerWork(60, () -> {
 								if (sourceentity instanceof ServerPlayer _ent) {
 									BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-									NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+									NetworkHooks.openScreen(_ent, new MenuProvider() {
 										@Override
 										public Component m_5446_() {
 											return Component.m_237113_("Mayorschoice");
@@ -101,7 +101,7 @@ public class NORMAYORSWORDProcedure {
 				MyceliumwarMod.queueServerWork(40, () -> {
 					if (sourceentity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("Handintheears");
@@ -120,7 +120,7 @@ public class NORMAYORSWORDProcedure {
 				MyceliumwarMod.queueServerWork(30, () -> {
 					if (sourceentity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("Handinthehead");
@@ -139,7 +139,7 @@ public class NORMAYORSWORDProcedure {
 				MyceliumwarMod.queueServerWork(30, () -> {
 					if (sourceentity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("Handinthebandithead");

@@ -37,7 +37,7 @@ public class NORRangerDangYouJiShiTiShiProcedure {
 				MyceliumwarMod.queueServerWork(40, () -> {
 					if (sourceentity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("Rangerschoice");
@@ -56,7 +56,7 @@ public class NORRangerDangYouJiShiTiShiProcedure {
 				MyceliumwarMod.queueServerWork(20, () -> {
 					if (sourceentity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("Handintheletterbuttraderisnotdead");
@@ -75,7 +75,7 @@ public class NORRangerDangYouJiShiTiShiProcedure {
 				MyceliumwarMod.queueServerWork(20, () -> {
 					if (sourceentity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("Handintheletter");
@@ -94,7 +94,7 @@ public class NORRangerDangYouJiShiTiShiProcedure {
 				MyceliumwarMod.queueServerWork(40, () -> {
 					if (sourceentity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("Rangerschoice2");

@@ -213,7 +213,7 @@ public class NORTRADECONFIRMProcedure {
 				// below repeats this step. This only happens for a ServerPlayer.
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("myceliumwar:bureaucrat"));
-					AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					// Once the advancement is done, later trades leave it unchanged.
 					if (!_ap.m_8193_()) {
 						for (String criteria : _ap.m_8219_())
@@ -387,7 +387,7 @@ public class NORTRADECONFIRMProcedure {
 				}
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("myceliumwar:bureaucrat"));
-					AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
 						for (String criteria : _ap.m_8219_())
 							_player.m_8960_().m_135988_(_adv, criteria);
@@ -435,7 +435,7 @@ public class NORTRADECONFIRMProcedure {
 				}
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("myceliumwar:bureaucrat"));
-					AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
 						for (String criteria : _ap.m_8219_())
 							_player.m_8960_().m_135988_(_adv, criteria);
@@ -481,7 +481,7 @@ public class NORTRADECONFIRMProcedure {
 				}
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("myceliumwar:bureaucrat"));
-					AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
 						for (String criteria : _ap.m_8219_())
 							_player.m_8960_().m_135988_(_adv, criteria);
@@ -527,7 +527,7 @@ public class NORTRADECONFIRMProcedure {
 				}
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("myceliumwar:bureaucrat"));
-					AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
 						for (String criteria : _ap.m_8219_())
 							_player.m_8960_().m_135988_(_adv, criteria);
@@ -699,7 +699,7 @@ public class NORTRADECONFIRMProcedure {
 				}
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("myceliumwar:bureaucrat"));
-					AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
 						for (String criteria : _ap.m_8219_())
 							_player.m_8960_().m_135988_(_adv, criteria);
@@ -872,7 +872,7 @@ public class NORTRADECONFIRMProcedure {
 				}
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("myceliumwar:bureaucrat"));
-					AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
 						for (String criteria : _ap.m_8219_())
 							_player.m_8960_().m_135988_(_adv, criteria);
