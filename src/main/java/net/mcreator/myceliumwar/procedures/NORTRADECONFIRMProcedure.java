@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -204,7 +203,7 @@ public class NORTRADECONFIRMProcedure {
 					if (entity instanceof Player _player) {
 						// The stack is copied, then set to count 1, so exactly one helmet is given
 						// per trade.
-						ItemStack _setstack = new ItemStack((ItemLike) MyceliumwarModItems.NORRANGERARMORREMAKE_HELMET.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MyceliumwarModItems.NORRANGERARMORREMAKE_HELMET.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -380,7 +379,7 @@ public class NORTRADECONFIRMProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) MyceliumwarModItems.NORRANGERARMORREMAKE_CHESTPLATE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MyceliumwarModItems.NORRANGERARMORREMAKE_CHESTPLATE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -428,7 +427,7 @@ public class NORTRADECONFIRMProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) MyceliumwarModItems.NORRANGERARMORREMAKE_LEGGINGS.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MyceliumwarModItems.NORRANGERARMORREMAKE_LEGGINGS.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -474,7 +473,7 @@ public class NORTRADECONFIRMProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) MyceliumwarModItems.NORRANGERARMORREMAKE_BOOTS.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MyceliumwarModItems.NORRANGERARMORREMAKE_BOOTS.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -520,7 +519,7 @@ public class NORTRADECONFIRMProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) MyceliumwarModItems.NORSABER.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MyceliumwarModItems.NORSABER.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -692,7 +691,7 @@ public class NORTRADECONFIRMProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) MyceliumwarModItems.NORRIFLE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MyceliumwarModItems.NORRIFLE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -865,7 +864,7 @@ public class NORTRADECONFIRMProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) MyceliumwarModItems.NOR_BIG_IRON.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MyceliumwarModItems.NOR_BIG_IRON.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}

@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -18,7 +17,7 @@ public class NegativenitoProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) MyceliumwarModItems.MAKETHECHOICENITO_1.get());
+			ItemStack _stktoremove = new ItemStack(MyceliumwarModItems.MAKETHECHOICENITO_1.get());
 			// Matching compares only the item, not the stack's data. At most 1 item is removed,
 			// and nothing happens if the player holds none.
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

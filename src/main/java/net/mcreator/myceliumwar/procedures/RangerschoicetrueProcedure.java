@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -29,7 +28,7 @@ public class RangerschoicetrueProcedure {
 				// and gets the refusal branch.
 				if (_ist.m_41720_() == MyceliumwarModItems.RANGERSPAPER.get()) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) MyceliumwarModItems.RANGERSPAPER.get());
+						ItemStack _setstack = new ItemStack(MyceliumwarModItems.RANGERSPAPER.get());
 						// Removes at most one matching item, matched by item type only.
 						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 					}
@@ -59,7 +58,7 @@ public class RangerschoicetrueProcedure {
 							if (entity instanceof Player _player) {
 								// The copy's count is forced to 1, so exactly one ICD is handed
 								// over.
-								ItemStack _setstack = new ItemStack((ItemLike) MyceliumwarModItems.ICD.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(MyceliumwarModItems.ICD.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
