@@ -21,7 +21,7 @@ public class NitoapologizedProcedure {
 		// built from the item is enough to match.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(MyceliumwarModItems.SAYSORRYNITO.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// This flag is set for any non-null entity, player or not. It is followed by syncData so
 		// the new value is pushed out.

@@ -19,7 +19,7 @@ public class NitopositiveProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(MyceliumwarModItems.MAKETHECHOICENITO_1.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// This writes the same flag as the apology path, so the world cannot tell which choice was
 		// made.

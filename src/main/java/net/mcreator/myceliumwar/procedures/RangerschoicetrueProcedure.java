@@ -30,7 +30,7 @@ public class RangerschoicetrueProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(MyceliumwarModItems.RANGERSPAPER.get());
 						// Removes at most one matching item, matched by item type only.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						// Stage 3 of ifplayerisdoingthemissionnor2. syncPlayerVariables runs

@@ -9,7 +9,7 @@ public class ReactorDangKeGengXinShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		// Offers 256 energy per call, not simulated. The amount accepted is returned and ignored.
-		int _amount = (int) 256;
+		int _amount = 256;
 		// With no block entity, or one without the energy capability, the call does nothing.
 		if (_ent != null)
 			_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));

@@ -21,13 +21,13 @@ public class RealswordeffectProcedure {
 		// Each effect lasts 100 ticks (5 seconds). Amplifiers 1, 2, 1, 1 mean levels II, III, II,
 		// II, and both flags are false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 1, false, false));
 		// Adds a 100-point ADDITION modifier for the main hand, after dropping the stored entry with
 		// its UUID, so repeated calls keep one.
 		itemstack.m_41784_().m_128437_("AttributeModifiers", 10).removeIf(_tag -> _tag instanceof CompoundTag _ctag && AttributeModifier.m_22212_(_ctag).m_22209_().equals(UUID.fromString("9c38837c-9324-4346-b4b4-065776105398")));

@@ -53,7 +53,7 @@ public class TradeconfirmProcedure {
 					// The reward is a fresh stack with its count set directly. Its count does not
 					// depend on what was in the slot.
 					ItemStack _stktoadd = new ItemStack(Items.f_42616_).m_41777_();
-					_stktoadd.m_41764_((int) 10);
+					_stktoadd.m_41764_(10);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
@@ -73,7 +73,7 @@ public class TradeconfirmProcedure {
 				// inside the branch that already matched the item.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(Items.f_42616_).m_41777_();
-					_stktoadd.m_41764_((int) 20);
+					_stktoadd.m_41764_(20);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
@@ -91,7 +91,7 @@ public class TradeconfirmProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(Items.f_42616_).m_41777_();
-					_stktoadd.m_41764_((int) 30);
+					_stktoadd.m_41764_(30);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
@@ -111,7 +111,7 @@ public class TradeconfirmProcedure {
 					ItemStack _stktoadd = new ItemStack(Items.f_42616_).m_41777_();
 					// Slot 3 pays 65 while slot 2 pays 30, so the two armour pieces of one set are
 					// not priced the same.
-					_stktoadd.m_41764_((int) 65);
+					_stktoadd.m_41764_(65);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
@@ -129,7 +129,7 @@ public class TradeconfirmProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(Items.f_42616_).m_41777_();
-					_stktoadd.m_41764_((int) 50);
+					_stktoadd.m_41764_(50);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
@@ -147,7 +147,7 @@ public class TradeconfirmProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(Items.f_42616_).m_41777_();
-					_stktoadd.m_41764_((int) 90);
+					_stktoadd.m_41764_(90);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
@@ -165,7 +165,7 @@ public class TradeconfirmProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(Items.f_42616_).m_41777_();
-					_stktoadd.m_41764_((int) 5);
+					_stktoadd.m_41764_(5);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
@@ -176,14 +176,14 @@ public class TradeconfirmProcedure {
 					if (_menu instanceof Supplier _current) {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _slts) {
-							((Slot) _slts.get(7)).m_6201_((int) 1);
+							((Slot) _slts.get(7)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(Items.f_42616_).m_41777_();
-					_stktoadd.m_41764_((int) 10);
+					_stktoadd.m_41764_(10);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
@@ -207,7 +207,7 @@ public class TradeconfirmProcedure {
 					if (_menu instanceof Supplier _current) {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _slts) {
-							((Slot) _slts.get(8)).m_6201_((int) 4);
+							((Slot) _slts.get(8)).m_6201_(4);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -216,7 +216,7 @@ public class TradeconfirmProcedure {
 					// Buy rewards are always a single item, however far the slot count goes past
 					// the threshold.
 					ItemStack _stktoadd = new ItemStack(MyceliumwarModItems.FUNGICIDES.get()).m_41777_();
-					_stktoadd.m_41764_((int) 1);
+					_stktoadd.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
@@ -238,14 +238,14 @@ public class TradeconfirmProcedure {
 					if (_menu instanceof Supplier _current) {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _slts) {
-							((Slot) _slts.get(9)).m_6201_((int) 2);
+							((Slot) _slts.get(9)).m_6201_(2);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(MyceliumwarModItems.MYCIRON.get()).m_41777_();
-					_stktoadd.m_41764_((int) 1);
+					_stktoadd.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
@@ -267,14 +267,14 @@ public class TradeconfirmProcedure {
 					if (_menu instanceof Supplier _current) {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _slts) {
-							((Slot) _slts.get(10)).m_6201_((int) 10);
+							((Slot) _slts.get(10)).m_6201_(10);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(MyceliumwarModItems.ANTIMYCELIUMBOMB.get()).m_41777_();
-					_stktoadd.m_41764_((int) 1);
+					_stktoadd.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
@@ -296,14 +296,14 @@ public class TradeconfirmProcedure {
 					if (_menu instanceof Supplier _current) {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _slts) {
-							((Slot) _slts.get(11)).m_6201_((int) 6);
+							((Slot) _slts.get(11)).m_6201_(6);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(MyceliumwarModItems.MYCSHOTGUNMAGZINE.get()).m_41777_();
-					_stktoadd.m_41764_((int) 1);
+					_stktoadd.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
@@ -325,14 +325,14 @@ public class TradeconfirmProcedure {
 					if (_menu instanceof Supplier _current) {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _slts) {
-							((Slot) _slts.get(16)).m_6201_((int) 3);
+							((Slot) _slts.get(16)).m_6201_(3);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(MyceliumwarModItems.LAVACONTAINER.get()).m_41777_();
-					_stktoadd.m_41764_((int) 1);
+					_stktoadd.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
@@ -354,14 +354,14 @@ public class TradeconfirmProcedure {
 					if (_menu instanceof Supplier _current) {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _slts) {
-							((Slot) _slts.get(17)).m_6201_((int) 60);
+							((Slot) _slts.get(17)).m_6201_(60);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(MyceliumwarModItems.SUPERSHOTGUN.get()).m_41777_();
-					_stktoadd.m_41764_((int) 1);
+					_stktoadd.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
@@ -374,7 +374,7 @@ public class TradeconfirmProcedure {
 					if (_menu instanceof Supplier _current) {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _slts) {
-							((Slot) _slts.get(12)).m_6201_((int) 1);
+							((Slot) _slts.get(12)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -383,7 +383,7 @@ public class TradeconfirmProcedure {
 					ItemStack _stktoadd = new ItemStack(Items.f_42616_).m_41777_();
 					// 1000 is set as one stack count before giveItemToPlayer is called. It is the
 					// largest payout in this handler.
-					_stktoadd.m_41764_((int) 1000);
+					_stktoadd.m_41764_(1000);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
@@ -394,14 +394,14 @@ public class TradeconfirmProcedure {
 					if (_menu instanceof Supplier _current) {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _slts) {
-							((Slot) _slts.get(13)).m_6201_((int) 1);
+							((Slot) _slts.get(13)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(Items.f_42616_).m_41777_();
-					_stktoadd.m_41764_((int) 10);
+					_stktoadd.m_41764_(10);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
@@ -412,14 +412,14 @@ public class TradeconfirmProcedure {
 					if (_menu instanceof Supplier _current) {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _slts) {
-							((Slot) _slts.get(14)).m_6201_((int) 1);
+							((Slot) _slts.get(14)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(Items.f_42616_).m_41777_();
-					_stktoadd.m_41764_((int) 1);
+					_stktoadd.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
@@ -433,14 +433,14 @@ public class TradeconfirmProcedure {
 					if (_menu instanceof Supplier _current) {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _slts) {
-							((Slot) _slts.get(15)).m_6201_((int) 1);
+							((Slot) _slts.get(15)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(Items.f_42616_).m_41777_();
-					_stktoadd.m_41764_((int) 2);
+					_stktoadd.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}

@@ -60,12 +60,12 @@ public class WhswhandinProcedure {
 				// Removes at most one matching item, compared by item type only.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MyceliumwarModItems.HORSEFORWINGEDHUSSAR.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// If no lead is carried, nothing is removed and the rewards below are still given.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MyceliumwarModItems.WINGEDHUSSARSLEAD.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player)
 					_player.m_6915_();
