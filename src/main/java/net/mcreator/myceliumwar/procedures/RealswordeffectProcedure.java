@@ -43,8 +43,8 @@ public class RealswordeffectProcedure {
 					compoundTag.m_128365_("AttributeModifiers", new ListTag());
 				// Read as a list of compounds. The list created just above also qualifies.
 				ListTag listTag = compoundTag.m_128437_("AttributeModifiers", 10);
-				AttributeModifier attributeInstance = new AttributeModifier(UUID.fromString("5b83340d-cf5d-4786-a75d-5c092079b0cb"), "rangesword", 3, AttributeModifier.Operation.ADDITION);
-				CompoundTag nbt = attributeInstance.m_22219_();
+				AttributeModifier attributeModifier = new AttributeModifier(UUID.fromString("5b83340d-cf5d-4786-a75d-5c092079b0cb"), "rangesword", 3, AttributeModifier.Operation.ADDITION);
+				CompoundTag nbt = attributeModifier.m_22219_();
 				int index = -1;
 				// Drops the first existing "rangesword" entry, so repeated calls keep a single
 				// reach modifier of +3 rather than stacking.
