@@ -28,9 +28,9 @@ public class RangerschoicetrueProcedure {
 				// and gets the refusal branch.
 				if (_ist.m_41720_() == MyceliumwarModItems.RANGERSPAPER.get()) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(MyceliumwarModItems.RANGERSPAPER.get());
+						ItemStack _stktoremove = new ItemStack(MyceliumwarModItems.RANGERSPAPER.get());
 						// Removes at most one matching item, matched by item type only.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						// Stage 3 of ifplayerisdoingthemissionnor2. syncPlayerVariables runs
