@@ -143,12 +143,12 @@ public class NORMAYOREntity extends Monster {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Looked up by id on every call. The same pain and death ids are used by
 		// NOROutCastsMusketeerEntity.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myceliumwar:humanpain"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myceliumwar:humanpain"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myceliumwar:humandie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myceliumwar:humandie"));
 	}
 
 	@Override

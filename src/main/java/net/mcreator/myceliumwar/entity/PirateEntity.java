@@ -190,7 +190,7 @@ public class PirateEntity extends Monster {
 
 	public SoundEvent m_7975_(DamageSource ds) {
 
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myceliumwar:humanpain"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myceliumwar:humanpain"));
 
 	}
 
@@ -198,7 +198,7 @@ public class PirateEntity extends Monster {
 
 	public SoundEvent m_5592_() {
 
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myceliumwar:humandie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myceliumwar:humandie"));
 
 	}
 

@@ -240,7 +240,7 @@ public class RevolverOcelotEntity extends Monster implements RangedAttackMob {
 
 		// A path without a namespace resolves under minecraft, so this is a vanilla sound while
 		// the death sound comes from this mod.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door"));
 
 	}
 
@@ -248,7 +248,7 @@ public class RevolverOcelotEntity extends Monster implements RangedAttackMob {
 
 	public SoundEvent m_5592_() {
 
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myceliumwar:humandie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myceliumwar:humandie"));
 
 	}
 
