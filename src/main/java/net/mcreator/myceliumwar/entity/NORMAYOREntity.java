@@ -104,7 +104,7 @@ public class NORMAYOREntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// For example, with both widths at 0.6 this gives 0.6 * 0.6 + 0.6 = 0.96. The
 				// target's width is added unsquared.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Sits after all 28 NearestAttackableTargetGoal entries in the same collection.

@@ -112,7 +112,7 @@ public class NOROutCastsMusketeerEntity extends Monster implements RangedAttackM
 			protected double m_6639_(LivingEntity entity) {
 				// For example, with both widths at 0.6 this gives 0.6 * 0.6 + 0.6 = 0.96. The
 				// target's width is added unsquared.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(35, (new HurtByTargetGoal(this)).m_26044_());

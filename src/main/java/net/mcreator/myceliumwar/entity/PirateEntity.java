@@ -90,7 +90,7 @@ public class PirateEntity extends Monster {
 				// Squared reach is the entity's own width squared plus the target's width
 				// unsquared, so it does not grow like a distance would. With widths of 0.6 for
 				// both, 0.36 + 0.6 = 0.96, which is a reach of about 0.98 blocks.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 
 			}
 

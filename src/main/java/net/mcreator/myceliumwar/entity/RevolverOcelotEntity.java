@@ -162,7 +162,7 @@ public class RevolverOcelotEntity extends Monster implements RangedAttackMob {
 
 			protected double m_6639_(LivingEntity entity) {
 
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 
 			}
 
