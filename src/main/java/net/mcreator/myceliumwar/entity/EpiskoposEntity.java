@@ -13,7 +13,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -148,7 +147,6 @@ public class EpiskoposEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// retval is fixed before super runs, and super's own result is discarded. The caller
 		// always gets retval, whatever the procedure does.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
@@ -156,7 +154,6 @@ public class EpiskoposEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.m_9236_();
 
 		// Receives the level, this entity's position and the interacting player. The held stack is

@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -153,7 +152,6 @@ public class NORMAYOREntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result is fixed here; whatever the super call returns is discarded.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		// Position is read only after this call, so the procedure sees the entity where the
@@ -162,7 +160,6 @@ public class NORMAYOREntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.m_9236_();
 
 		// Runs on every interaction, for either hand and whatever the player holds.

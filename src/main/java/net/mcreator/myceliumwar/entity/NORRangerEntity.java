@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -158,7 +157,6 @@ public class NORRangerEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result is fixed before super runs and depends only on m_5776_ of the level. Whatever
 		// super returns is discarded and never changes the outcome.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
@@ -166,7 +164,6 @@ public class NORRangerEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.m_9236_();
 		// Runs on every interaction, whatever item is held. It receives the position read at that
 		// moment and the interacting player, not this entity.

@@ -206,19 +206,7 @@ public class PirateEntity extends Monster {
 
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 
-		double x = this.m_20185_();
-
-		double y = this.m_20186_();
-
-		double z = this.m_20189_();
-
-		Level world = this.m_9236_();
-
-		Entity entity = this;
-
 		Entity sourceentity = damagesource.m_7639_();
-
-		Entity immediatesourceentity = damagesource.m_7640_();
 
 		// This runs before the damage is applied, so it also runs for hits that super.hurt then
 		// rejects. The source entity is null for damage without an attacker, such as falling.

@@ -12,7 +12,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -145,7 +144,6 @@ public class TradercultistEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result is fixed before super runs and depends only on the level's m_5776_ flag.
 		// Super's own result is discarded, and the procedure cannot change it.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
@@ -153,7 +151,6 @@ public class TradercultistEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.m_9236_();
 		// This runs on every interaction, with either hand and whatever is held. The position is
 		// read after super returns.
