@@ -149,14 +149,12 @@ public class NORoutcastsCommanderEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		SoundEvent retval = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myceliumwar:humanpain"));
-		return retval;
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myceliumwar:humanpain"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		SoundEvent retval = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myceliumwar:humandie"));
-		return retval;
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myceliumwar:humandie"));
 	}
 
 	@Override

@@ -156,14 +156,12 @@ public class NewOverworldRepublicSoldierEntity extends Monster {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// A key with no namespace resolves under "minecraft", so this is a vanilla sound. The
 		// death sound below uses the mod's own namespace.
-		SoundEvent retval = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door"));
-		return retval;
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		SoundEvent retval = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myceliumwar:humandie"));
-		return retval;
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myceliumwar:humandie"));
 	}
 
 	@Override
