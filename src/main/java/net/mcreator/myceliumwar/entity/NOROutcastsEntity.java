@@ -118,9 +118,9 @@ public class NOROutcastsEntity extends Monster {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		// The empty class arrays exempt no attacker type, so anything that hurts this mob can
+		// No attacker type is exempt, so anything that hurts this mob can
 		// become its target.
-		this.f_21346_.m_25352_(35, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(35, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(36, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(37, new FloatGoal(this));
 		this.f_21345_.m_25352_(38, new RandomStrollGoal(this, 1));

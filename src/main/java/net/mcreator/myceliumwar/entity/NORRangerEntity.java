@@ -112,8 +112,8 @@ public class NORRangerEntity extends Monster {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		// The empty arrays leave no attacker type exempt from retaliation.
-		this.f_21346_.m_25352_(34, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		// No attacker type is exempt from retaliation.
+		this.f_21346_.m_25352_(34, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(35, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(36, new FloatGoal(this));
 		this.f_21345_.m_25352_(37, new RandomStrollGoal(this, 1));

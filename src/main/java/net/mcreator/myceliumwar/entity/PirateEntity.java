@@ -149,7 +149,7 @@ public class PirateEntity extends Monster {
 
 		// Retaliation ranks after every listed class. While a lower-numbered target goal can run,
 		// it takes the target slot instead of the last attacker.
-		this.f_21346_.m_25352_(27, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(27, new HurtByTargetGoal(this));
 
 		this.f_21345_.m_25352_(28, new RandomLookAroundGoal(this));
 

@@ -170,7 +170,7 @@ public class RevolverOcelotEntity extends Monster implements RangedAttackMob {
 
 		// Alerting makes nearby mobs of this same class that have no target, within follow range,
 		// turn on the attacker as well.
-		this.f_21346_.m_25352_(39, new HurtByTargetGoal(this, new Class[0]).m_26044_());
+		this.f_21346_.m_25352_(39, new HurtByTargetGoal(this).m_26044_());
 
 		this.f_21345_.m_25352_(40, new RandomLookAroundGoal(this));
 
