@@ -44,9 +44,6 @@ public class FungicidesItem extends Item {
 		// Super's return value is dropped. The m_41619_ check below reads itemstack after super
 		// has already acted on it.
 		super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		FungicidesDangYouJiKongQiShiShiTiDeWeiZhiProcedure.execute(world, entityLiving);
 		// If the stack is empty, the fresh retval becomes the result. Otherwise the stack is kept
 		// and retval goes to a Player through m_150109_().m_36054_, falling back to m_36176_ when

@@ -28,9 +28,6 @@ public class IREGRETEVERYTHINGItem extends Item {
 		// Super runs first and its result is returned unchanged. The procedure therefore acts
 		// after super and cannot replace the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		IREGRETEVERYTHINGDangWanJiaWanChengShiYongWuPinShiProcedure.execute(world, entityLiving);
 		return retval;
 	}

@@ -31,9 +31,6 @@ public class MYCELIUMPORKItem extends Item {
 		// The procedure runs after super and gets only the entity, not the world. The stack super
 		// returns is passed back untouched, so the procedure cannot change the result.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		PigbabyDangWanJiaWanChengShiYongWuPinShiProcedure.execute(entityLiving);
 		return retval;
 	}

@@ -31,9 +31,6 @@ public class MyceliumchickenmeatItem extends Item {
 		// The parent call applies the food first. The procedure then sees the entity after eating,
 		// and the parent's stack is what the eater keeps.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		PigbabyDangWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		return retval;
 	}

@@ -19,9 +19,6 @@ public class MycrottenfleshItem extends Item {
 		// The parent call consumes the item and applies its food first. The procedure then acts on
 		// the already-fed entity, and the parent's stack is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		MycrottenfleshDangWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		return retval;
 	}
