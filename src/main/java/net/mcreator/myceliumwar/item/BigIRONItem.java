@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class BigIRONItem extends RecordItem {
 		// The supplier resolves "myceliumwar:bigiron" only when it is called, so that id must
 		// match a registered sound event. 0 and 4700 go to RecordItem as comparator output and
 		// length. 4700 ticks is 235 seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myceliumwar:bigiron")), 
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myceliumwar:bigiron")), 
 		new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 4700);
 	}
 
