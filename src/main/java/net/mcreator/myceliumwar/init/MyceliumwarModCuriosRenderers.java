@@ -2,7 +2,6 @@ package net.mcreator.myceliumwar.init;
 
 import net.mcreator.myceliumwar.client.model.Modelquriver;
 import net.mcreator.myceliumwar.client.renderer.QuiverRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,7 +23,7 @@ public class MyceliumwarModCuriosRenderers {
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
 		// Curios draws QuiverRenderer for the QUIVER item while it is worn in a curio slot.
-		CuriosRendererRegistry.register((Item) MyceliumwarModItems.QUIVER.get(), QuiverRenderer::new);
+		CuriosRendererRegistry.register(MyceliumwarModItems.QUIVER.get(), QuiverRenderer::new);
 	}
 
 }

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -33,13 +32,13 @@ public class MyceliumwarModTabs {
 		// Entries appear in the tab in the order they are added, and each item should be listed
 		// once. The seven mod blocks come first and go in through the block's m_5456_(), while
 		// items are cast to ItemLike directly. This tab adds 161 entries, one per line.
-		tabData.m_246326_(((Block) MyceliumwarModBlocks.INFECTEDCOBBLESTONE.get()).m_5456_());
-		tabData.m_246326_(((Block) MyceliumwarModBlocks.DEEPMYCCORE.get()).m_5456_());
-		tabData.m_246326_(((Block) MyceliumwarModBlocks.MYCELIUMBLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) MyceliumwarModBlocks.MYCMINE.get()).m_5456_());
-		tabData.m_246326_(((Block) MyceliumwarModBlocks.EXP.get()).m_5456_());
-		tabData.m_246326_(((Block) MyceliumwarModBlocks.ALTAR.get()).m_5456_());
-		tabData.m_246326_(((Block) MyceliumwarModBlocks.REACTOR.get()).m_5456_());
+		tabData.m_246326_(MyceliumwarModBlocks.INFECTEDCOBBLESTONE.get().m_5456_());
+		tabData.m_246326_(MyceliumwarModBlocks.DEEPMYCCORE.get().m_5456_());
+		tabData.m_246326_(MyceliumwarModBlocks.MYCELIUMBLOCK.get().m_5456_());
+		tabData.m_246326_(MyceliumwarModBlocks.MYCMINE.get().m_5456_());
+		tabData.m_246326_(MyceliumwarModBlocks.EXP.get().m_5456_());
+		tabData.m_246326_(MyceliumwarModBlocks.ALTAR.get().m_5456_());
+		tabData.m_246326_(MyceliumwarModBlocks.REACTOR.get().m_5456_());
 		// The weapons and tools run from here to OBSIDIANARROW. Some unfinished-stage parts, such
 		// as SHOTGUNBARREL, SHOTGUNMAIN and MUSKETUNCOMPLETED, sit next to the weapons they belong
 		// with, so moving a weapon without its parts splits the group.
@@ -104,7 +103,7 @@ public class MyceliumwarModTabs {
 		tabData.m_246326_((ItemLike) MyceliumwarModItems.TRADERSCOIN.get());
 		// DEADMAN is the only block listed after the block group. It keeps its place beside the
 		// head items rather than among the blocks at the top.
-		tabData.m_246326_(((Block) MyceliumwarModBlocks.DEADMAN.get()).m_5456_());
+		tabData.m_246326_(MyceliumwarModBlocks.DEADMAN.get().m_5456_());
 		tabData.m_246326_((ItemLike) MyceliumwarModItems.EPIS_HEAD.get());
 		tabData.m_246326_((ItemLike) MyceliumwarModItems.BANDITHEAD.get());
 		tabData.m_246326_((ItemLike) MyceliumwarModItems.HORSEFORWINGEDHUSSAR.get());
