@@ -39,9 +39,7 @@ public class MycshotgunItemRenderer extends GeoItemRenderer<MycshotgunItem> {
 	@Override
 	public RenderType getRenderType(MycshotgunItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		texture = this.getTextureLocation(animatable);
-		RenderType renderType;
-		renderType = RenderType.m_110473_(texture);
-		return renderType;
+		return RenderType.m_110473_(texture);
 	}
 
 	protected boolean renderArms = false;
@@ -116,11 +114,11 @@ public class MycshotgunItemRenderer extends GeoItemRenderer<MycshotgunItem> {
 			if (name.equals("left")) {
 				// Left arm offset: -1/16 on x and 2/16 on y. The "" bone below mirrors it with
 				// +1/16 on x.
-				stack.m_252880_(-0.0625F * 1, 0.125f * 1, 0f * 1);
+				stack.m_252880_(-SCALE_RECIPROCAL, 0.125f, 0f);
 				AnimUtils.renderPartOverBone(model.f_102812_, bone, stack, armBuilder, packedLight, OverlayTexture.f_118083_, armAlpha);
 				AnimUtils.renderPartOverBone(model.f_103374_, bone, stack, sleeveBuilder, packedLight, OverlayTexture.f_118083_, armAlpha);
 			} else if (name.equals("")) {
-				stack.m_252880_(0.0625f * 1, 0.125f * 1, 0f * 1);
+				stack.m_252880_(SCALE_RECIPROCAL, 0.125f, 0f);
 				AnimUtils.renderPartOverBone(model.f_102811_, bone, stack, armBuilder, packedLight, OverlayTexture.f_118083_, armAlpha);
 				AnimUtils.renderPartOverBone(model.f_103375_, bone, stack, sleeveBuilder, packedLight, OverlayTexture.f_118083_, armAlpha);
 			}
@@ -132,7 +130,6 @@ public class MycshotgunItemRenderer extends GeoItemRenderer<MycshotgunItem> {
 
 	@Override
 	public ResourceLocation getTextureLocation(MycshotgunItem instance) {
-		var loc = super.getTextureLocation(instance);
-		return loc;
+		return super.getTextureLocation(instance);
 	}
 }
