@@ -368,7 +368,7 @@ public class Console {
 		net.minecraft.world.item.CreativeModeTab tab = net.minecraftforge.registries.ForgeRegistry.get(Registries.f_279569_).getValue(new ResourceLocation(id));
 		if (tab == null)
 			throw new IllegalArgumentException("Unknown tab " + id);
-		java.util.List<ItemStack> items = tab.m_261235_();
+		List<ItemStack> items = tab.m_261235_();
 		print(tab.m_40786_().getString() + " (icon " + tab.m_40787_() + "), " + items.size() + " entries:");
 		for (ItemStack stack : items)
 			print("  " + stack.m_41720_());

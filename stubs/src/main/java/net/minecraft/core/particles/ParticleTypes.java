@@ -13,6 +13,6 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123777_ = register("campfire_cosy_smoke");
 
 	private static SimpleParticleType register(String name) {
-		return ((ForgeRegistry<net.minecraft.core.particles.ParticleType<?>>) ForgeRegistries.PARTICLE_TYPES).register(new ResourceLocation(name), new SimpleParticleType(false));
+		return ((ForgeRegistry<ParticleType<?>>) ForgeRegistries.PARTICLE_TYPES).register(new ResourceLocation(name), new SimpleParticleType(false));
 	}
 }
