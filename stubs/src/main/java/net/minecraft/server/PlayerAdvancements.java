@@ -22,9 +22,9 @@ public class PlayerAdvancements {
 	}
 
 	public boolean m_135988_(Advancement advancement, String criterion) {
-		AdvancementProgress done = m_135996_(advancement);
-		boolean granted = done.grant(criterion);
-		if (granted && done.m_8193_())
+		AdvancementProgress advancementProgress = m_135996_(advancement);
+		boolean granted = advancementProgress.grant(criterion);
+		if (granted && advancementProgress.m_8193_())
 			player.f_8924_.m_6846_().m_240416_(Component.m_237113_(player.m_7755_().getString() + " has made the advancement [" + advancement.id() + "]"), false);
 		return granted;
 	}
