@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib 4: the humanoid armour model of a GeckoLib armour item, drawn through its geo model, drawing
-// nothing.
+// Stand-in for GeckoLib 4: the humanoid armour model of a GeckoLib armour item, drawn through its geo model, drawing nothing.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.model.HumanoidModel;

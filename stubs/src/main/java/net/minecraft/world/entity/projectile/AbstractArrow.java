@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an arrow-like projectile: it flies by its motion, slowed by the air and pulled down as the
-// game's arrows are, hits the first living entity or non-air block on its way, sticks in blocks and is discarded a minute later.
+// Stand-in for Minecraft 1.20.1: an arrow-like projectile: it flies by its motion, slowed by the air and pulled down as the game's arrows are, hits the first living entity or non-air block on its way, sticks in blocks and is discarded a minute later.
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;
