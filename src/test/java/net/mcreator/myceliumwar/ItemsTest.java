@@ -79,7 +79,7 @@ public class ItemsTest {
 			console.run("unequip implant 0");
 			assertEquals(curio[3].isEmpty(), effect(effect) != null, curio[0]);
 		}
-		// The raiders' ring costs 6 of the wearer's max health (left as written); it is given back here.
+		// The raiders' ring costs 6 of the wearer's max health; it is given back here.
 		assertEquals(14, console.player().m_21233_());
 		// A max-health modifier worn with the ring stays out of the base it lowers.
 		UUID boost = UUID.randomUUID();

@@ -17,7 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 11 (incubator, altar, reactor, brewing) and job 12 (the mushroom world and its infection), at x 4000 to 4999. */
+/** The incubator, altar, reactor and brewing, and the mushroom world and its infection, at x 4000 to 4999. */
 public class WorldTest {
 	private Console console;
 
