@@ -82,7 +82,7 @@ public class MushroomWorldPortalBlock extends Block {
 			_player.m_8999_(nextLevel, x, y, z, _player.m_146908_(), _player.m_146909_());
 			return;
 		}
-		Entity moved = entity.changeDimension(nextLevel);
+		Entity moved = entity.m_5489_(nextLevel);
 		if (moved != null)
 			moved.m_6021_(x, y, z);
 	}

@@ -291,7 +291,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	/** As Forge's, with the level's own portal forcer: no entry point outside the Nether and the End, so an entity stays and a player, taken out of its level, is placed in none. */
-	public Entity changeDimension(ServerLevel destination) {
+	public Entity m_5489_(ServerLevel destination) {
 		if (!(this instanceof ServerPlayer))
 			return null;
 		level.removeEntity(this);
